@@ -740,8 +740,8 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
 		Optional<FormatMapperKind> formatMapperKind_1 = (Optional<FormatMapperKind>) state[5];
 		List<String> otherNonExistentQuarkusXmlMappings_1 = java.util.Collections.emptyList();
 		QuarkusPersistenceUnitDefinition quarkusPersistenceUnitDefinition_1 = new QuarkusPersistenceUnitDefinition(
-				persistenceUnitDescriptor_1, recordedConfig_1, otherQuarkusXmlMappings_1, false, true,
-				formatMapperKind_1, configurationKey_1, otherNonExistentQuarkusXmlMappings_1);
+				persistenceUnitDescriptor_1, recordedConfig_1, (List) otherQuarkusXmlMappings_1, false, true,
+				formatMapperKind_1, (Optional) configurationKey_1, (List) otherNonExistentQuarkusXmlMappings_1);
 
 		// This is the only unit in the list, matching the capacity of 1 set in deploy_1.
 		units_1.add(quarkusPersistenceUnitDefinition_1);

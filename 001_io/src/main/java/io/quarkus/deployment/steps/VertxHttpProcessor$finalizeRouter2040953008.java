@@ -11,7 +11,7 @@ import io.quarkus.runtime.shutdown.ShutdownConfig;
 import io.quarkus.vertx.http.runtime.HttpBuildTimeConfig;
 import io.quarkus.vertx.http.runtime.HttpConfiguration;
 import io.quarkus.vertx.http.runtime.VertxHttpRecorder;
-import io.quarkus.vertx.http.runtime.filters.Filters$SimpleFilter;
+import io.quarkus.vertx.http.runtime.filters.Filters;
 import io.quarkus.vertx.http.runtime.filters.GracefulShutdownFilter;
 import io.quarkus.vertx.http.runtime.management.ManagementInterfaceBuildTimeConfig;
 import io.quarkus.vertx.http.runtime.management.ManagementInterfaceConfiguration;
@@ -48,17 +48,17 @@ public class VertxHttpProcessor$finalizeRouter2040953008 implements StartupTask 
         // Filters are passed as a list, but their priority values, not their position in the list,
         // are what set their relative order.
         List filters = new ArrayList(3);
-        Filters$SimpleFilter firstFilter = new Filters$SimpleFilter();
+        Filters.SimpleFilter firstFilter = new Filters.SimpleFilter();
         firstFilter.setFailureHandler(false);
         firstFilter.setHandler((Handler) context.getValue("proxykey35"));
         firstFilter.setPriority(199);
         filters.add(firstFilter);
-        Filters$SimpleFilter secondFilter = new Filters$SimpleFilter();
+        Filters.SimpleFilter secondFilter = new Filters.SimpleFilter();
         secondFilter.setFailureHandler(false);
         secondFilter.setHandler((Handler) context.getValue("proxykey43"));
         secondFilter.setPriority(300);
         filters.add(secondFilter);
-        Filters$SimpleFilter failureFilter = new Filters$SimpleFilter();
+        Filters.SimpleFilter failureFilter = new Filters.SimpleFilter();
         failureFilter.setFailureHandler(true);
         failureFilter.setHandler((Handler) context.getValue("proxykey977"));
         // A priority of -2147483647, one above Integer.MIN_VALUE, puts this failure handler at the

@@ -45,7 +45,11 @@ public class VertxHttpProcessor$openSocket189362710 implements StartupTask {
         Supplier supplier = (Supplier) context.getValue("proxykey47");
         // The boolean flags are fixed here; which one controls what is decided by startServer's
         // parameter order, so reordering them changes behaviour without a compile error.
-        recorder.startServer(vertx, shutdownContext, launchMode, false, true, supplier, list, false, true);
+        try {
+            recorder.startServer(vertx, shutdownContext, launchMode, false, true, supplier, list, false, true);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
     }
 
     public Object[] $quarkus$createArray() {

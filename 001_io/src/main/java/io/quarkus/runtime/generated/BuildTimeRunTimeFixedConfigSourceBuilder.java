@@ -30,7 +30,7 @@ public final class BuildTimeRunTimeFixedConfigSourceBuilder implements ConfigBui
         propertiesMap.put("quarkus.application.version", "25.0.1-ONYX");
         // Keys with a * segment are stored literally, next to the unnamed-datasource keys that
         // follow, so each form has its own entry; for jdbc.transactions the starred key holds
-        // "enabled" while the plain key holds "false".
+        // "enabled" while the plain key holds "disabled".
         propertiesMap.put("quarkus.datasource.*.devservices.reuse", "true");
         propertiesMap.put("quarkus.datasource.*.health-exclude", "false");
         propertiesMap.put("quarkus.datasource.*.jdbc", "true");
@@ -44,7 +44,7 @@ public final class BuildTimeRunTimeFixedConfigSourceBuilder implements ConfigBui
         propertiesMap.put("quarkus.datasource.jdbc", "true");
         propertiesMap.put("quarkus.datasource.jdbc.telemetry", "false");
         propertiesMap.put("quarkus.datasource.jdbc.tracing", "false");
-        propertiesMap.put("quarkus.datasource.jdbc.transactions", "false");
+        propertiesMap.put("quarkus.datasource.jdbc.transactions", "disabled");
         // The value is an expression, not a literal; the referenced key is set to "false" at 74 in
         // this same map, so this resolves to false unless a source ranked higher supplies that
         // key.

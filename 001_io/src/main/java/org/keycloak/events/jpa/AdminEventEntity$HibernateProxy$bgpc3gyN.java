@@ -9,8 +9,7 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
 
 /**
  * A subclass of AdminEventEntity that stands in for it. Every entity accessor, the
@@ -25,7 +24,7 @@ public class AdminEventEntity$HibernateProxy$bgpc3gyN extends AdminEventEntity i
      * Null until $$_hibernate_set_interceptor is called. Every dispatched call passes the current
      * value, so calls made before that receive a null interceptor.
      */
-    private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+    private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
     /**
      * Resolved once, in the static block below. Each instance passes the shared Method to the
      * dispatcher to say which call is being made.
@@ -167,13 +166,13 @@ public class AdminEventEntity$HibernateProxy$bgpc3gyN extends AdminEventEntity i
         // The fourth argument is a default result typed to match the return: 0 here, false for
         // equals, 0L for long getters, and null for reference and void methods. The (int) cast
         // unboxes the Object result, so a null at this point would throw NullPointerException.
-        return (int)ProxyConfiguration$InterceptorDispatcher.intercept(this, AdminEventEntity$HibernateProxy$bgpc3gyN.hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+        return (int)org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, AdminEventEntity$HibernateProxy$bgpc3gyN.hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
     }
     
     public boolean equals(final Object obj) {
         // The argument is passed through unchanged. The boolean cast unboxes the result, with
         // false as the default.
-        return (boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, AdminEventEntity$HibernateProxy$bgpc3gyN.equalsMethod, new Object[] { obj }, false, this.$$_hibernate_interceptor);
+        return (boolean)org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, AdminEventEntity$HibernateProxy$bgpc3gyN.equalsMethod, new Object[] { obj }, false, this.$$_hibernate_interceptor);
     }
     
     /**
@@ -181,109 +180,109 @@ public class AdminEventEntity$HibernateProxy$bgpc3gyN extends AdminEventEntity i
      * called from outside the package or subclasses.
      */
     protected Object clone() throws CloneNotSupportedException {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, AdminEventEntity$HibernateProxy$bgpc3gyN.cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, AdminEventEntity$HibernateProxy$bgpc3gyN.cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     public String toString() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, AdminEventEntity$HibernateProxy$bgpc3gyN.toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, AdminEventEntity$HibernateProxy$bgpc3gyN.toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     public String getId() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, AdminEventEntity$HibernateProxy$bgpc3gyN.getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, AdminEventEntity$HibernateProxy$bgpc3gyN.getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     public void setId(final String value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, AdminEventEntity$HibernateProxy$bgpc3gyN.setIdMethod, new Object[] { value }, null, this.$$_hibernate_interceptor);
+        org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, AdminEventEntity$HibernateProxy$bgpc3gyN.setIdMethod, new Object[] { value }, null, this.$$_hibernate_interceptor);
     }
     
     public long getTime() {
         // The result comes back as Object and is unboxed to long, with 0L as the default.
-        return (long)ProxyConfiguration$InterceptorDispatcher.intercept(this, AdminEventEntity$HibernateProxy$bgpc3gyN.getTimeMethod, new Object[0], 0L, this.$$_hibernate_interceptor);
+        return (long)org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, AdminEventEntity$HibernateProxy$bgpc3gyN.getTimeMethod, new Object[0], 0L, this.$$_hibernate_interceptor);
     }
     
     public void setTime(final long time) {
         // The long is autoboxed to Long to fit the Object[] argument array.
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, AdminEventEntity$HibernateProxy$bgpc3gyN.setTimeMethod, new Object[] { time }, null, this.$$_hibernate_interceptor);
+        org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, AdminEventEntity$HibernateProxy$bgpc3gyN.setTimeMethod, new Object[] { time }, null, this.$$_hibernate_interceptor);
     }
     
     public String getRealmId() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, AdminEventEntity$HibernateProxy$bgpc3gyN.getRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, AdminEventEntity$HibernateProxy$bgpc3gyN.getRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     public void setRealmId(final String value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, AdminEventEntity$HibernateProxy$bgpc3gyN.setRealmIdMethod, new Object[] { value }, null, this.$$_hibernate_interceptor);
+        org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, AdminEventEntity$HibernateProxy$bgpc3gyN.setRealmIdMethod, new Object[] { value }, null, this.$$_hibernate_interceptor);
     }
     
     public String getOperationType() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, AdminEventEntity$HibernateProxy$bgpc3gyN.getOperationTypeMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, AdminEventEntity$HibernateProxy$bgpc3gyN.getOperationTypeMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     public void setOperationType(final String value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, AdminEventEntity$HibernateProxy$bgpc3gyN.setOperationTypeMethod, new Object[] { value }, null, this.$$_hibernate_interceptor);
+        org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, AdminEventEntity$HibernateProxy$bgpc3gyN.setOperationTypeMethod, new Object[] { value }, null, this.$$_hibernate_interceptor);
     }
     
     public String getAuthRealmId() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, AdminEventEntity$HibernateProxy$bgpc3gyN.getAuthRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, AdminEventEntity$HibernateProxy$bgpc3gyN.getAuthRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     public void setAuthRealmId(final String value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, AdminEventEntity$HibernateProxy$bgpc3gyN.setAuthRealmIdMethod, new Object[] { value }, null, this.$$_hibernate_interceptor);
+        org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, AdminEventEntity$HibernateProxy$bgpc3gyN.setAuthRealmIdMethod, new Object[] { value }, null, this.$$_hibernate_interceptor);
     }
     
     public String getAuthClientId() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, AdminEventEntity$HibernateProxy$bgpc3gyN.getAuthClientIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, AdminEventEntity$HibernateProxy$bgpc3gyN.getAuthClientIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     public void setAuthClientId(final String value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, AdminEventEntity$HibernateProxy$bgpc3gyN.setAuthClientIdMethod, new Object[] { value }, null, this.$$_hibernate_interceptor);
+        org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, AdminEventEntity$HibernateProxy$bgpc3gyN.setAuthClientIdMethod, new Object[] { value }, null, this.$$_hibernate_interceptor);
     }
     
     public String getAuthUserId() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, AdminEventEntity$HibernateProxy$bgpc3gyN.getAuthUserIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, AdminEventEntity$HibernateProxy$bgpc3gyN.getAuthUserIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     public void setAuthUserId(final String value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, AdminEventEntity$HibernateProxy$bgpc3gyN.setAuthUserIdMethod, new Object[] { value }, null, this.$$_hibernate_interceptor);
+        org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, AdminEventEntity$HibernateProxy$bgpc3gyN.setAuthUserIdMethod, new Object[] { value }, null, this.$$_hibernate_interceptor);
     }
     
     public String getAuthIpAddress() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, AdminEventEntity$HibernateProxy$bgpc3gyN.getAuthIpAddressMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, AdminEventEntity$HibernateProxy$bgpc3gyN.getAuthIpAddressMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     public void setAuthIpAddress(final String value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, AdminEventEntity$HibernateProxy$bgpc3gyN.setAuthIpAddressMethod, new Object[] { value }, null, this.$$_hibernate_interceptor);
+        org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, AdminEventEntity$HibernateProxy$bgpc3gyN.setAuthIpAddressMethod, new Object[] { value }, null, this.$$_hibernate_interceptor);
     }
     
     public String getResourcePath() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, AdminEventEntity$HibernateProxy$bgpc3gyN.getResourcePathMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, AdminEventEntity$HibernateProxy$bgpc3gyN.getResourcePathMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     public void setResourcePath(final String value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, AdminEventEntity$HibernateProxy$bgpc3gyN.setResourcePathMethod, new Object[] { value }, null, this.$$_hibernate_interceptor);
+        org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, AdminEventEntity$HibernateProxy$bgpc3gyN.setResourcePathMethod, new Object[] { value }, null, this.$$_hibernate_interceptor);
     }
     
     public String getRepresentation() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, AdminEventEntity$HibernateProxy$bgpc3gyN.getRepresentationMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, AdminEventEntity$HibernateProxy$bgpc3gyN.getRepresentationMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     public void setRepresentation(final String value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, AdminEventEntity$HibernateProxy$bgpc3gyN.setRepresentationMethod, new Object[] { value }, null, this.$$_hibernate_interceptor);
+        org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, AdminEventEntity$HibernateProxy$bgpc3gyN.setRepresentationMethod, new Object[] { value }, null, this.$$_hibernate_interceptor);
     }
     
     public String getError() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, AdminEventEntity$HibernateProxy$bgpc3gyN.getErrorMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, AdminEventEntity$HibernateProxy$bgpc3gyN.getErrorMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     public void setError(final String value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, AdminEventEntity$HibernateProxy$bgpc3gyN.setErrorMethod, new Object[] { value }, null, this.$$_hibernate_interceptor);
+        org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, AdminEventEntity$HibernateProxy$bgpc3gyN.setErrorMethod, new Object[] { value }, null, this.$$_hibernate_interceptor);
     }
     
     public String getResourceType() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, AdminEventEntity$HibernateProxy$bgpc3gyN.getResourceTypeMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, AdminEventEntity$HibernateProxy$bgpc3gyN.getResourceTypeMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     public void setResourceType(final String value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, AdminEventEntity$HibernateProxy$bgpc3gyN.setResourceTypeMethod, new Object[] { value }, null, this.$$_hibernate_interceptor);
+        org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, AdminEventEntity$HibernateProxy$bgpc3gyN.setResourceTypeMethod, new Object[] { value }, null, this.$$_hibernate_interceptor);
     }
     
     /**
@@ -363,101 +362,101 @@ public class AdminEventEntity$HibernateProxy$bgpc3gyN extends AdminEventEntity i
      * access.
      */
     public String $$_hibernate_read_id() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, AdminEventEntity$HibernateProxy$bgpc3gyN.readIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, AdminEventEntity$HibernateProxy$bgpc3gyN.readIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     public void $$_hibernate_write_id(final String id) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, AdminEventEntity$HibernateProxy$bgpc3gyN.writeIdMethod, new Object[] { id }, null, this.$$_hibernate_interceptor);
+        org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, AdminEventEntity$HibernateProxy$bgpc3gyN.writeIdMethod, new Object[] { id }, null, this.$$_hibernate_interceptor);
     }
     
     public long $$_hibernate_read_time() {
         // Unboxed from the Object result, with 0L as the default, like getTime.
-        return (long)ProxyConfiguration$InterceptorDispatcher.intercept(this, AdminEventEntity$HibernateProxy$bgpc3gyN.readTimeMethod, new Object[0], 0L, this.$$_hibernate_interceptor);
+        return (long)org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, AdminEventEntity$HibernateProxy$bgpc3gyN.readTimeMethod, new Object[0], 0L, this.$$_hibernate_interceptor);
     }
     
     public void $$_hibernate_write_time(final long time) {
         // The long argument is boxed to Long before dispatch.
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, AdminEventEntity$HibernateProxy$bgpc3gyN.writeTimeMethod, new Object[] { time }, null, this.$$_hibernate_interceptor);
+        org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, AdminEventEntity$HibernateProxy$bgpc3gyN.writeTimeMethod, new Object[] { time }, null, this.$$_hibernate_interceptor);
     }
     
     public String $$_hibernate_read_realmId() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, AdminEventEntity$HibernateProxy$bgpc3gyN.readRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, AdminEventEntity$HibernateProxy$bgpc3gyN.readRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     public void $$_hibernate_write_realmId(final String realmId) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, AdminEventEntity$HibernateProxy$bgpc3gyN.writeRealmIdMethod, new Object[] { realmId }, null, this.$$_hibernate_interceptor);
+        org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, AdminEventEntity$HibernateProxy$bgpc3gyN.writeRealmIdMethod, new Object[] { realmId }, null, this.$$_hibernate_interceptor);
     }
     
     public String $$_hibernate_read_operationType() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, AdminEventEntity$HibernateProxy$bgpc3gyN.readOperationTypeMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, AdminEventEntity$HibernateProxy$bgpc3gyN.readOperationTypeMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     public void $$_hibernate_write_operationType(final String operationType) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, AdminEventEntity$HibernateProxy$bgpc3gyN.writeOperationTypeMethod, new Object[] { operationType }, null, this.$$_hibernate_interceptor);
+        org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, AdminEventEntity$HibernateProxy$bgpc3gyN.writeOperationTypeMethod, new Object[] { operationType }, null, this.$$_hibernate_interceptor);
     }
     
     public String $$_hibernate_read_resourceType() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, AdminEventEntity$HibernateProxy$bgpc3gyN.readResourceTypeMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, AdminEventEntity$HibernateProxy$bgpc3gyN.readResourceTypeMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     public void $$_hibernate_write_resourceType(final String resourceType) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, AdminEventEntity$HibernateProxy$bgpc3gyN.writeResourceTypeMethod, new Object[] { resourceType }, null, this.$$_hibernate_interceptor);
+        org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, AdminEventEntity$HibernateProxy$bgpc3gyN.writeResourceTypeMethod, new Object[] { resourceType }, null, this.$$_hibernate_interceptor);
     }
     
     public String $$_hibernate_read_authRealmId() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, AdminEventEntity$HibernateProxy$bgpc3gyN.readAuthRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, AdminEventEntity$HibernateProxy$bgpc3gyN.readAuthRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     public void $$_hibernate_write_authRealmId(final String authRealmId) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, AdminEventEntity$HibernateProxy$bgpc3gyN.writeAuthRealmIdMethod, new Object[] { authRealmId }, null, this.$$_hibernate_interceptor);
+        org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, AdminEventEntity$HibernateProxy$bgpc3gyN.writeAuthRealmIdMethod, new Object[] { authRealmId }, null, this.$$_hibernate_interceptor);
     }
     
     public String $$_hibernate_read_authClientId() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, AdminEventEntity$HibernateProxy$bgpc3gyN.readAuthClientIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, AdminEventEntity$HibernateProxy$bgpc3gyN.readAuthClientIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     public void $$_hibernate_write_authClientId(final String authClientId) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, AdminEventEntity$HibernateProxy$bgpc3gyN.writeAuthClientIdMethod, new Object[] { authClientId }, null, this.$$_hibernate_interceptor);
+        org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, AdminEventEntity$HibernateProxy$bgpc3gyN.writeAuthClientIdMethod, new Object[] { authClientId }, null, this.$$_hibernate_interceptor);
     }
     
     public String $$_hibernate_read_authUserId() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, AdminEventEntity$HibernateProxy$bgpc3gyN.readAuthUserIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, AdminEventEntity$HibernateProxy$bgpc3gyN.readAuthUserIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     public void $$_hibernate_write_authUserId(final String authUserId) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, AdminEventEntity$HibernateProxy$bgpc3gyN.writeAuthUserIdMethod, new Object[] { authUserId }, null, this.$$_hibernate_interceptor);
+        org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, AdminEventEntity$HibernateProxy$bgpc3gyN.writeAuthUserIdMethod, new Object[] { authUserId }, null, this.$$_hibernate_interceptor);
     }
     
     public String $$_hibernate_read_authIpAddress() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, AdminEventEntity$HibernateProxy$bgpc3gyN.readAuthIpAddressMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, AdminEventEntity$HibernateProxy$bgpc3gyN.readAuthIpAddressMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     public void $$_hibernate_write_authIpAddress(final String authIpAddress) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, AdminEventEntity$HibernateProxy$bgpc3gyN.writeAuthIpAddressMethod, new Object[] { authIpAddress }, null, this.$$_hibernate_interceptor);
+        org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, AdminEventEntity$HibernateProxy$bgpc3gyN.writeAuthIpAddressMethod, new Object[] { authIpAddress }, null, this.$$_hibernate_interceptor);
     }
     
     public String $$_hibernate_read_resourcePath() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, AdminEventEntity$HibernateProxy$bgpc3gyN.readResourcePathMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, AdminEventEntity$HibernateProxy$bgpc3gyN.readResourcePathMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     public void $$_hibernate_write_resourcePath(final String resourcePath) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, AdminEventEntity$HibernateProxy$bgpc3gyN.writeResourcePathMethod, new Object[] { resourcePath }, null, this.$$_hibernate_interceptor);
+        org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, AdminEventEntity$HibernateProxy$bgpc3gyN.writeResourcePathMethod, new Object[] { resourcePath }, null, this.$$_hibernate_interceptor);
     }
     
     public String $$_hibernate_read_representation() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, AdminEventEntity$HibernateProxy$bgpc3gyN.readRepresentationMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, AdminEventEntity$HibernateProxy$bgpc3gyN.readRepresentationMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     public void $$_hibernate_write_representation(final String representation) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, AdminEventEntity$HibernateProxy$bgpc3gyN.writeRepresentationMethod, new Object[] { representation }, null, this.$$_hibernate_interceptor);
+        org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, AdminEventEntity$HibernateProxy$bgpc3gyN.writeRepresentationMethod, new Object[] { representation }, null, this.$$_hibernate_interceptor);
     }
     
     public String $$_hibernate_read_error() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, AdminEventEntity$HibernateProxy$bgpc3gyN.readErrorMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, AdminEventEntity$HibernateProxy$bgpc3gyN.readErrorMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     public void $$_hibernate_write_error(final String error) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, AdminEventEntity$HibernateProxy$bgpc3gyN.writeErrorMethod, new Object[] { error }, null, this.$$_hibernate_interceptor);
+        org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, AdminEventEntity$HibernateProxy$bgpc3gyN.writeErrorMethod, new Object[] { error }, null, this.$$_hibernate_interceptor);
     }
     
     /**
@@ -465,21 +464,21 @@ public class AdminEventEntity$HibernateProxy$bgpc3gyN extends AdminEventEntity i
      * instance. Here the returned object comes from the interceptor.
      */
     public Object writeReplace() {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, AdminEventEntity$HibernateProxy$bgpc3gyN.writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, AdminEventEntity$HibernateProxy$bgpc3gyN.writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     /**
      * Returns whatever the interceptor yields for this Method, cast to LazyInitializer.
      */
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer)ProxyConfiguration$InterceptorDispatcher.intercept(this, AdminEventEntity$HibernateProxy$bgpc3gyN.getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (LazyInitializer)org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, AdminEventEntity$HibernateProxy$bgpc3gyN.getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     /**
      * The only assignment to the interceptor field. It must run before any dispatched method is
      * expected to reach an interceptor.
      */
-    public void $$_hibernate_set_interceptor(final ProxyConfiguration$Interceptor interceptor) {
+    public void $$_hibernate_set_interceptor(final ProxyConfiguration.Interceptor interceptor) {
         this.$$_hibernate_interceptor = interceptor;
     }
     

@@ -13,8 +13,7 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
 import org.keycloak.representations.idm.authorization.DecisionStrategy;
 import org.keycloak.representations.idm.authorization.Logic;
 
@@ -33,7 +32,7 @@ public class PolicyEntity$HibernateProxy$R8TyVmUq
    * current at call time, so a call made before setup reaches the dispatcher with a null
    * interceptor.
    */
-  private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+  private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
   /**
    * All Method handles are resolved once, at class initialization, and shared by every proxy
    * instance. Each must be the exact method its wrapper overrides, because that handle is what the
@@ -182,12 +181,12 @@ public class PolicyEntity$HibernateProxy$R8TyVmUq
   {
     // clone is intercepted like any other call. The proxy itself is never copied by Object.clone
     // here.
-    return ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public String toString()
   {
-    return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String)org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   /**
@@ -197,140 +196,140 @@ public class PolicyEntity$HibernateProxy$R8TyVmUq
    */
   public String getId()
   {
-    return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String)org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void setId(String paramString)
   {
     // Setters pass a fresh one-element array holding the argument, which may be null. The
     // dispatcher's return value is discarded.
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, setIdMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
+    org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, setIdMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
   }
   
   public String getType()
   {
-    return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getTypeMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String)org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, getTypeMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void setType(String paramString)
   {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, setTypeMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
+    org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, setTypeMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
   }
   
   public DecisionStrategy getDecisionStrategy()
   {
-    return (DecisionStrategy)ProxyConfiguration$InterceptorDispatcher.intercept(this, getDecisionStrategyMethod, new Object[0], 
+    return (DecisionStrategy)org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, getDecisionStrategyMethod, new Object[0], 
       null, this.$$_hibernate_interceptor);
   }
   
   public void setDecisionStrategy(DecisionStrategy paramDecisionStrategy)
   {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, setDecisionStrategyMethod, new Object[] { paramDecisionStrategy }, 
+    org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, setDecisionStrategyMethod, new Object[] { paramDecisionStrategy }, 
       null, this.$$_hibernate_interceptor);
   }
   
   public Logic getLogic()
   {
-    return (Logic)ProxyConfiguration$InterceptorDispatcher.intercept(this, getLogicMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (Logic)org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, getLogicMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void setLogic(Logic paramLogic)
   {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, setLogicMethod, new Object[] { paramLogic }, null, this.$$_hibernate_interceptor);
+    org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, setLogicMethod, new Object[] { paramLogic }, null, this.$$_hibernate_interceptor);
   }
   
   public Map<String, String> getConfig()
   {
     // Unchecked cast from the raw Map the interceptor returns. The String-to-String element types
     // are not verified here.
-    return (Map)ProxyConfiguration$InterceptorDispatcher.intercept(this, getConfigMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (Map)org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, getConfigMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void setConfig(Map<String, String> paramMap)
   {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, setConfigMethod, new Object[] { paramMap }, null, this.$$_hibernate_interceptor);
+    org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, setConfigMethod, new Object[] { paramMap }, null, this.$$_hibernate_interceptor);
   }
   
   public String getName()
   {
-    return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String)org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void setName(String paramString)
   {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, setNameMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
+    org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, setNameMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
   }
   
   public String getDescription()
   {
-    return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getDescriptionMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String)org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, getDescriptionMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void setDescription(String paramString)
   {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, setDescriptionMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
+    org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, setDescriptionMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
   }
   
   public ResourceServerEntity getResourceServer()
   {
-    return (ResourceServerEntity)ProxyConfiguration$InterceptorDispatcher.intercept(this, getResourceServerMethod, new Object[0], 
+    return (ResourceServerEntity)org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, getResourceServerMethod, new Object[0], 
       null, this.$$_hibernate_interceptor);
   }
   
   public void setResourceServer(ResourceServerEntity paramResourceServerEntity)
   {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, setResourceServerMethod, new Object[] { paramResourceServerEntity }, 
+    org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, setResourceServerMethod, new Object[] { paramResourceServerEntity }, 
       null, this.$$_hibernate_interceptor);
   }
   
   public Set<ResourceEntity> getResources()
   {
     // Same raw-Set cast as for config. The element type is not checked until elements are used.
-    return (Set)ProxyConfiguration$InterceptorDispatcher.intercept(this, getResourcesMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (Set)org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, getResourcesMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void setResources(Set<ResourceEntity> paramSet)
   {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, setResourcesMethod, new Object[] { paramSet }, null, this.$$_hibernate_interceptor);
+    org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, setResourcesMethod, new Object[] { paramSet }, null, this.$$_hibernate_interceptor);
   }
   
   public Set<ScopeEntity> getScopes()
   {
-    return (Set)ProxyConfiguration$InterceptorDispatcher.intercept(this, getScopesMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (Set)org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, getScopesMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void setScopes(Set<ScopeEntity> paramSet)
   {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, setScopesMethod, new Object[] { paramSet }, null, this.$$_hibernate_interceptor);
+    org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, setScopesMethod, new Object[] { paramSet }, null, this.$$_hibernate_interceptor);
   }
   
   public Set<PolicyEntity> getAssociatedPolicies()
   {
-    return (Set)ProxyConfiguration$InterceptorDispatcher.intercept(this, getAssociatedPoliciesMethod, new Object[0], 
+    return (Set)org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, getAssociatedPoliciesMethod, new Object[0], 
       null, this.$$_hibernate_interceptor);
   }
   
   public void setAssociatedPolicies(Set<PolicyEntity> paramSet)
   {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, setAssociatedPoliciesMethod, new Object[] { paramSet }, 
+    org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, setAssociatedPoliciesMethod, new Object[] { paramSet }, 
       null, this.$$_hibernate_interceptor);
   }
   
   public String getOwner()
   {
-    return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getOwnerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String)org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, getOwnerMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void setOwner(String paramString)
   {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, setOwnerMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
+    org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, setOwnerMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
   }
   
   public boolean equals(Object paramObject)
   {
     // Unlike the other wrappers, this one passes Boolean false as the default. The result is
     // unboxed, and a null result would throw NullPointerException.
-    return ((Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { paramObject }, 
+    return ((Boolean)org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { paramObject }, 
       Boolean.valueOf(false), this.$$_hibernate_interceptor)).booleanValue();
   }
   
@@ -338,7 +337,7 @@ public class PolicyEntity$HibernateProxy$R8TyVmUq
   {
     // Integer 0 is passed as the default for the same reason. A null result would throw
     // NullPointerException on intValue().
-    return ((Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], Integer.valueOf(0), 
+    return ((Integer)org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], Integer.valueOf(0), 
       this.$$_hibernate_interceptor)).intValue();
   }
   
@@ -448,129 +447,129 @@ public class PolicyEntity$HibernateProxy$R8TyVmUq
    */
   public String $$_hibernate_read_id()
   {
-    return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String)org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_id(String paramString)
   {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, writeIdMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
+    org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, writeIdMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
   }
   
   public String $$_hibernate_read_name()
   {
-    return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, readNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String)org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, readNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_name(String paramString)
   {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, writeNameMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
+    org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, writeNameMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
   }
   
   public String $$_hibernate_read_description()
   {
-    return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, readDescriptionMethod, new Object[0], 
+    return (String)org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, readDescriptionMethod, new Object[0], 
       null, this.$$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_description(String paramString)
   {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, writeDescriptionMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
+    org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, writeDescriptionMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
   }
   
   public String $$_hibernate_read_type()
   {
-    return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, readTypeMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String)org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, readTypeMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_type(String paramString)
   {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, writeTypeMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
+    org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, writeTypeMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
   }
   
   public DecisionStrategy $$_hibernate_read_decisionStrategy()
   {
-    return (DecisionStrategy)ProxyConfiguration$InterceptorDispatcher.intercept(this, readDecisionStrategyMethod, new Object[0], 
+    return (DecisionStrategy)org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, readDecisionStrategyMethod, new Object[0], 
       null, this.$$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_decisionStrategy(DecisionStrategy paramDecisionStrategy)
   {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, writeDecisionStrategyMethod, new Object[] { paramDecisionStrategy }, 
+    org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, writeDecisionStrategyMethod, new Object[] { paramDecisionStrategy }, 
       null, this.$$_hibernate_interceptor);
   }
   
   public Logic $$_hibernate_read_logic()
   {
-    return (Logic)ProxyConfiguration$InterceptorDispatcher.intercept(this, readLogicMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (Logic)org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, readLogicMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_logic(Logic paramLogic)
   {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, writeLogicMethod, new Object[] { paramLogic }, null, this.$$_hibernate_interceptor);
+    org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, writeLogicMethod, new Object[] { paramLogic }, null, this.$$_hibernate_interceptor);
   }
   
   public Map $$_hibernate_read_config()
   {
-    return (Map)ProxyConfiguration$InterceptorDispatcher.intercept(this, readConfigMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (Map)org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, readConfigMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_config(Map paramMap)
   {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, writeConfigMethod, new Object[] { paramMap }, null, this.$$_hibernate_interceptor);
+    org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, writeConfigMethod, new Object[] { paramMap }, null, this.$$_hibernate_interceptor);
   }
   
   public ResourceServerEntity $$_hibernate_read_resourceServer()
   {
-    return (ResourceServerEntity)ProxyConfiguration$InterceptorDispatcher.intercept(this, readResourceServerMethod, 
+    return (ResourceServerEntity)org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, readResourceServerMethod, 
       new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_resourceServer(ResourceServerEntity paramResourceServerEntity)
   {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, writeResourceServerMethod, new Object[] { paramResourceServerEntity }, 
+    org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, writeResourceServerMethod, new Object[] { paramResourceServerEntity }, 
       null, this.$$_hibernate_interceptor);
   }
   
   public Set $$_hibernate_read_associatedPolicies()
   {
-    return (Set)ProxyConfiguration$InterceptorDispatcher.intercept(this, readAssociatedPoliciesMethod, new Object[0], 
+    return (Set)org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, readAssociatedPoliciesMethod, new Object[0], 
       null, this.$$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_associatedPolicies(Set paramSet)
   {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, writeAssociatedPoliciesMethod, new Object[] { paramSet }, 
+    org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, writeAssociatedPoliciesMethod, new Object[] { paramSet }, 
       null, this.$$_hibernate_interceptor);
   }
   
   public Set $$_hibernate_read_resources()
   {
-    return (Set)ProxyConfiguration$InterceptorDispatcher.intercept(this, readResourcesMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (Set)org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, readResourcesMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_resources(Set paramSet)
   {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, writeResourcesMethod, new Object[] { paramSet }, null, this.$$_hibernate_interceptor);
+    org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, writeResourcesMethod, new Object[] { paramSet }, null, this.$$_hibernate_interceptor);
   }
   
   public Set $$_hibernate_read_scopes()
   {
-    return (Set)ProxyConfiguration$InterceptorDispatcher.intercept(this, readScopesMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (Set)org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, readScopesMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_scopes(Set paramSet)
   {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, writeScopesMethod, new Object[] { paramSet }, null, this.$$_hibernate_interceptor);
+    org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, writeScopesMethod, new Object[] { paramSet }, null, this.$$_hibernate_interceptor);
   }
   
   public String $$_hibernate_read_owner()
   {
-    return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, readOwnerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String)org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, readOwnerMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_owner(String paramString)
   {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, writeOwnerMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
+    org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, writeOwnerMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
   }
   
   /**
@@ -579,18 +578,18 @@ public class PolicyEntity$HibernateProxy$R8TyVmUq
    */
   public Object writeReplace()
   {
-    return ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public LazyInitializer getHibernateLazyInitializer()
   {
     // A null result is returned as-is. Callers of getHibernateLazyInitializer get no non-null
     // guarantee from this class itself.
-    return (LazyInitializer)ProxyConfiguration$InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, 
+    return (LazyInitializer)org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, 
       new Object[0], null, this.$$_hibernate_interceptor);
   }
   
-  public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor paramInterceptor)
+  public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor paramInterceptor)
   {
     // Plain unsynchronized field write with no null check. A later call replaces the interceptor
     // for all subsequent calls on this instance.

@@ -14,8 +14,7 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
 
 /**
  * This proxy subclass of ResourceEntity forwards each public accessor, each field read/write hook,
@@ -31,7 +30,7 @@ public class ResourceEntity$HibernateProxy$bW8uizie extends ResourceEntity imple
    * reads it at call time, so a later assignment affects all calls that follow. It is the last
    * argument of every dispatch.
    */
-  private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+  private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
   
   /**
    * These Method handles are resolved once in the static block and shared by every instance. The
@@ -206,112 +205,112 @@ public class ResourceEntity$HibernateProxy$bW8uizie extends ResourceEntity imple
   protected Object clone() throws CloneNotSupportedException {
     // The fourth argument of intercept is the fallback result. For reference-typed methods it is
     // null throughout this class.
-    return ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public String toString() {
-    return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String)org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public String getId() {
-    return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String)org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void setId(String paramString) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, setIdMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
+    org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, setIdMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
   }
   
   public String getName() {
-    return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String)org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void setName(String paramString) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, setNameMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
+    org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, setNameMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
   }
   
   public String getDisplayName() {
-    return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getDisplayNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String)org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, getDisplayNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void setDisplayName(String paramString) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, setDisplayNameMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
+    org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, setDisplayNameMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
   }
   
   public Set<String> getUris() {
-    return (Set<String>)ProxyConfiguration$InterceptorDispatcher.intercept(this, getUrisMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (Set<String>)org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, getUrisMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void setUris(Set<String> paramSet) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, setUrisMethod, new Object[] { paramSet }, null, this.$$_hibernate_interceptor);
+    org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, setUrisMethod, new Object[] { paramSet }, null, this.$$_hibernate_interceptor);
   }
   
   public String getType() {
-    return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getTypeMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String)org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, getTypeMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void setType(String paramString) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, setTypeMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
+    org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, setTypeMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
   }
   
   public List<ScopeEntity> getScopes() {
     // No setter override exists for scopes. setScopes, if ResourceEntity declares one, is not
     // intercepted by this class, although $$_hibernate_write_scopes is.
-    return (List<ScopeEntity>)ProxyConfiguration$InterceptorDispatcher.intercept(this, getScopesMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (List<ScopeEntity>)org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, getScopesMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public String getIconUri() {
-    return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getIconUriMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String)org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, getIconUriMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void setIconUri(String paramString) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, setIconUriMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
+    org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, setIconUriMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
   }
   
   public String getResourceServer() {
-    return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getResourceServerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String)org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, getResourceServerMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void setResourceServer(String paramString) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, setResourceServerMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
+    org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, setResourceServerMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
   }
   
   public String getOwner() {
-    return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getOwnerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String)org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, getOwnerMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void setOwner(String paramString) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, setOwnerMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
+    org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, setOwnerMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
   }
   
   public void setOwnerManagedAccess(boolean paramBoolean) {
     // The primitive argument is autoboxed into the Object[] passed to the dispatcher.
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, setOwnerManagedAccessMethod, new Object[] { paramBoolean }, null, this.$$_hibernate_interceptor);
+    org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, setOwnerManagedAccessMethod, new Object[] { paramBoolean }, null, this.$$_hibernate_interceptor);
   }
   
   public boolean isOwnerManagedAccess() {
     // The fallback is passed as Boolean.valueOf(false) rather than null. Unboxing a null Boolean
     // with booleanValue() would throw NullPointerException.
-    return ((Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, isOwnerManagedAccessMethod, new Object[0], Boolean.valueOf(false), this.$$_hibernate_interceptor)).booleanValue();
+    return ((Boolean)org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, isOwnerManagedAccessMethod, new Object[0], Boolean.valueOf(false), this.$$_hibernate_interceptor)).booleanValue();
   }
   
   public Collection<ResourceAttributeEntity> getAttributes() {
-    return (Collection<ResourceAttributeEntity>)ProxyConfiguration$InterceptorDispatcher.intercept(this, getAttributesMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (Collection<ResourceAttributeEntity>)org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, getAttributesMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void setAttributes(Collection<ResourceAttributeEntity> paramCollection) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, setAttributesMethod, new Object[] { paramCollection }, null, this.$$_hibernate_interceptor);
+    org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, setAttributesMethod, new Object[] { paramCollection }, null, this.$$_hibernate_interceptor);
   }
   
   public boolean equals(Object paramObject) {
     // The fallback for equals is false, boxed for the same unboxing reason as
     // isOwnerManagedAccess.
-    return ((Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { paramObject }, Boolean.valueOf(false), this.$$_hibernate_interceptor)).booleanValue();
+    return ((Boolean)org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { paramObject }, Boolean.valueOf(false), this.$$_hibernate_interceptor)).booleanValue();
   }
   
   public int hashCode() {
     // Same reasoning as the boolean getters: the Integer fallback of 0 keeps intValue() from
     // meeting null.
-    return ((Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], Integer.valueOf(0), this.$$_hibernate_interceptor)).intValue();
+    return ((Integer)org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], Integer.valueOf(0), this.$$_hibernate_interceptor)).intValue();
   }
   
   /**
@@ -405,91 +404,91 @@ public class ResourceEntity$HibernateProxy$bW8uizie extends ResourceEntity imple
    * the public accessors. Reads and writes that use these hooks therefore reach the interceptor.
    */
   public String $$_hibernate_read_id() {
-    return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String)org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, hibernateReadIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_id(String paramString) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteIdMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
+    org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, hibernateWriteIdMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
   }
   
   public String $$_hibernate_read_name() {
-    return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String)org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, hibernateReadNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_name(String paramString) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteNameMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
+    org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, hibernateWriteNameMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
   }
   
   public String $$_hibernate_read_displayName() {
-    return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadDisplayNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String)org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, hibernateReadDisplayNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_displayName(String paramString) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteDisplayNameMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
+    org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, hibernateWriteDisplayNameMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
   }
   
   public Set $$_hibernate_read_uris() {
-    return (Set)ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadUrisMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (Set)org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, hibernateReadUrisMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_uris(Set paramSet) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteUrisMethod, new Object[] { paramSet }, null, this.$$_hibernate_interceptor);
+    org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, hibernateWriteUrisMethod, new Object[] { paramSet }, null, this.$$_hibernate_interceptor);
   }
   
   public String $$_hibernate_read_type() {
-    return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadTypeMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String)org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, hibernateReadTypeMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_type(String paramString) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteTypeMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
+    org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, hibernateWriteTypeMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
   }
   
   public String $$_hibernate_read_iconUri() {
-    return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadIconUriMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String)org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, hibernateReadIconUriMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_iconUri(String paramString) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteIconUriMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
+    org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, hibernateWriteIconUriMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
   }
   
   public String $$_hibernate_read_owner() {
-    return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadOwnerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String)org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, hibernateReadOwnerMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_owner(String paramString) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteOwnerMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
+    org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, hibernateWriteOwnerMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
   }
   
   public boolean $$_hibernate_read_ownerManagedAccess() {
-    return ((Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadOwnerManagedAccessMethod, new Object[0], Boolean.valueOf(false), this.$$_hibernate_interceptor)).booleanValue();
+    return ((Boolean)org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, hibernateReadOwnerManagedAccessMethod, new Object[0], Boolean.valueOf(false), this.$$_hibernate_interceptor)).booleanValue();
   }
   
   public void $$_hibernate_write_ownerManagedAccess(boolean paramBoolean) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteOwnerManagedAccessMethod, new Object[] { paramBoolean }, null, this.$$_hibernate_interceptor);
+    org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, hibernateWriteOwnerManagedAccessMethod, new Object[] { paramBoolean }, null, this.$$_hibernate_interceptor);
   }
   
   public String $$_hibernate_read_resourceServer() {
-    return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadResourceServerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String)org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, hibernateReadResourceServerMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_resourceServer(String paramString) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteResourceServerMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
+    org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, hibernateWriteResourceServerMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
   }
   
   public List $$_hibernate_read_scopes() {
-    return (List)ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadScopesMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (List)org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, hibernateReadScopesMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_scopes(List paramList) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteScopesMethod, new Object[] { paramList }, null, this.$$_hibernate_interceptor);
+    org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, hibernateWriteScopesMethod, new Object[] { paramList }, null, this.$$_hibernate_interceptor);
   }
   
   public Collection $$_hibernate_read_attributes() {
-    return (Collection)ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadAttributesMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (Collection)org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, hibernateReadAttributesMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_attributes(Collection paramCollection) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteAttributesMethod, new Object[] { paramCollection }, null, this.$$_hibernate_interceptor);
+    org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, hibernateWriteAttributesMethod, new Object[] { paramCollection }, null, this.$$_hibernate_interceptor);
   }
   
   /**
@@ -497,21 +496,21 @@ public class ResourceEntity$HibernateProxy$bW8uizie extends ResourceEntity imple
    * therefore writes whatever the interceptor returns for this call.
    */
   public Object writeReplace() {
-    return ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   /**
    * Obtaining the LazyInitializer also goes through the dispatcher, with null as the fallback.
    */
   public LazyInitializer getHibernateLazyInitializer() {
-    return (LazyInitializer)ProxyConfiguration$InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (LazyInitializer)org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   /**
    * This is the only place the interceptor field is assigned. It takes no copy and does no check,
    * so passing null makes every intercepted call use its fallback value path.
    */
-  public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor paramInterceptor) {
+  public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor paramInterceptor) {
     this.$$_hibernate_interceptor = paramInterceptor;
   }
   

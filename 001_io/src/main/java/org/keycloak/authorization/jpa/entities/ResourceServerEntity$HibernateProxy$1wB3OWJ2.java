@@ -9,8 +9,7 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
 import org.keycloak.representations.idm.authorization.DecisionStrategy;
 import org.keycloak.representations.idm.authorization.PolicyEnforcementMode;
 
@@ -26,7 +25,7 @@ public class ResourceServerEntity$HibernateProxy$1wB3OWJ2 extends ResourceServer
 	 * Stays null until $$_hibernate_set_interceptor is called, so calls made before that never
 	 * reach an interceptor.
 	 */
-	private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+	private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
 
 	private static final Method setIdMethod;
 	private static final Method getHibernateLazyInitializerMethod;
@@ -101,60 +100,60 @@ public class ResourceServerEntity$HibernateProxy$1wB3OWJ2 extends ResourceServer
     protected Object clone() throws CloneNotSupportedException {
         // An empty array, not null, is passed for no-argument methods so the dispatcher always
         // receives an argument array.
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
+        return org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     @Override
     public String toString() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String) org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public String getId() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String) org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setId(String id) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{id}, null, $$_hibernate_interceptor);
+        org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{id}, null, $$_hibernate_interceptor);
     }
 
     public boolean isAllowRemoteResourceManagement() {
         // The stub value is false rather than null because the result is unboxed to boolean, and
         // unboxing null would throw NullPointerException.
-        return (Boolean) ProxyConfiguration$InterceptorDispatcher.intercept(this, isAllowRemoteResourceManagementMethod, new Object[0], false, $$_hibernate_interceptor);
+        return (Boolean) org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, isAllowRemoteResourceManagementMethod, new Object[0], false, $$_hibernate_interceptor);
     }
 
     public void setAllowRemoteResourceManagement(boolean allow) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setAllowRemoteResourceManagementMethod, new Object[]{allow}, null, $$_hibernate_interceptor);
+        org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, setAllowRemoteResourceManagementMethod, new Object[]{allow}, null, $$_hibernate_interceptor);
     }
 
     public PolicyEnforcementMode getPolicyEnforcementMode() {
-        return (PolicyEnforcementMode) ProxyConfiguration$InterceptorDispatcher.intercept(this, getPolicyEnforcementModeMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (PolicyEnforcementMode) org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, getPolicyEnforcementModeMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setPolicyEnforcementMode(PolicyEnforcementMode mode) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setPolicyEnforcementModeMethod, new Object[]{mode}, null, $$_hibernate_interceptor);
+        org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, setPolicyEnforcementModeMethod, new Object[]{mode}, null, $$_hibernate_interceptor);
     }
 
     public void setDecisionStrategy(DecisionStrategy strategy) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setDecisionStrategyMethod, new Object[]{strategy}, null, $$_hibernate_interceptor);
+        org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, setDecisionStrategyMethod, new Object[]{strategy}, null, $$_hibernate_interceptor);
     }
 
     public DecisionStrategy getDecisionStrategy() {
-        return (DecisionStrategy) ProxyConfiguration$InterceptorDispatcher.intercept(this, getDecisionStrategyMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (DecisionStrategy) org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, getDecisionStrategyMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     @Override
     public boolean equals(Object other) {
         // Equality is decided through the interceptor, so two proxies compare by whatever it
         // returns, not by field values of this subclass instance.
-        return (Boolean) ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, false, $$_hibernate_interceptor);
+        return (Boolean) org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, false, $$_hibernate_interceptor);
     }
 
     @Override
     public int hashCode() {
         // The stub value is 0 for the same reason as the boolean methods: the Integer result is
         // unboxed.
-        return (Integer) ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor);
+        return (Integer) org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor);
     }
 
     /**
@@ -241,36 +240,36 @@ public class ResourceServerEntity$HibernateProxy$1wB3OWJ2 extends ResourceServer
      * code running on the proxy also goes through the interceptor.
      */
     public String $$_hibernate_read_id() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String) org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_id(String id) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeIdMethod, new Object[]{id}, null, $$_hibernate_interceptor);
+        org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, writeIdMethod, new Object[]{id}, null, $$_hibernate_interceptor);
     }
 
     public boolean $$_hibernate_read_allowRemoteResourceManagement() {
-        return (Boolean) ProxyConfiguration$InterceptorDispatcher.intercept(this, readAllowRemoteResourceManagementMethod, new Object[0], false, $$_hibernate_interceptor);
+        return (Boolean) org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, readAllowRemoteResourceManagementMethod, new Object[0], false, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_allowRemoteResourceManagement(boolean allow) {
         // The boolean is autoboxed into the argument array.
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeAllowRemoteResourceManagementMethod, new Object[]{allow}, null, $$_hibernate_interceptor);
+        org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, writeAllowRemoteResourceManagementMethod, new Object[]{allow}, null, $$_hibernate_interceptor);
     }
 
     public PolicyEnforcementMode $$_hibernate_read_policyEnforcementMode() {
-        return (PolicyEnforcementMode) ProxyConfiguration$InterceptorDispatcher.intercept(this, readPolicyEnforcementModeMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (PolicyEnforcementMode) org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, readPolicyEnforcementModeMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_policyEnforcementMode(PolicyEnforcementMode mode) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writePolicyEnforcementModeMethod, new Object[]{mode}, null, $$_hibernate_interceptor);
+        org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, writePolicyEnforcementModeMethod, new Object[]{mode}, null, $$_hibernate_interceptor);
     }
 
     public DecisionStrategy $$_hibernate_read_decisionStrategy() {
-        return (DecisionStrategy) ProxyConfiguration$InterceptorDispatcher.intercept(this, readDecisionStrategyMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (DecisionStrategy) org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, readDecisionStrategyMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_decisionStrategy(DecisionStrategy strategy) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeDecisionStrategyMethod, new Object[]{strategy}, null, $$_hibernate_interceptor);
+        org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, writeDecisionStrategyMethod, new Object[]{strategy}, null, $$_hibernate_interceptor);
     }
 
     /**
@@ -278,17 +277,17 @@ public class ResourceServerEntity$HibernateProxy$1wB3OWJ2 extends ResourceServer
      * place of the proxy.
      */
     public Object writeReplace() {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
+        return org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer) ProxyConfiguration$InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (LazyInitializer) org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     /**
      * The only place the interceptor is set; it can be replaced at any time.
      */
-    public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+    public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
         $$_hibernate_interceptor = interceptor;
     }
 

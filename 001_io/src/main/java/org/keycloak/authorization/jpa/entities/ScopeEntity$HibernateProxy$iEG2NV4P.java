@@ -9,7 +9,6 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 /**
  * Lazy proxy for ScopeEntity: each business call is handed to the interceptor set through
@@ -257,7 +256,7 @@ public class ScopeEntity$HibernateProxy$iEG2NV4P extends ScopeEntity implements 
 			// A null interceptor is passed through as is, so a proxy used before
 			// $$_hibernate_set_interceptor has been called depends on how the dispatcher treats a
 			// missing interceptor.
-			return InterceptorDispatcher.intercept(this, method, arguments, stubValue, $$_hibernate_interceptor);
+			return org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, method, arguments, stubValue, $$_hibernate_interceptor);
 		} catch (Throwable thrown) {
 			// The checked exceptions a target method may throw reach the caller unwrapped, so
 			// clone can still surface CloneNotSupportedException.

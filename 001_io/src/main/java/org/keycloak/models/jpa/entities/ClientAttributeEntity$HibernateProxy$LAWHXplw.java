@@ -10,7 +10,6 @@ import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
 import org.hibernate.proxy.ProxyConfiguration.Interceptor;
-import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 /**
  * Subclass of ClientAttributeEntity whose mapped accessors, equals, hashCode, toString, clone and
@@ -30,7 +29,7 @@ public class ClientAttributeEntity$HibernateProxy$LAWHXplw
   protected Object clone() throws CloneNotSupportedException {
     // Passes a fresh empty argument array and a null default, as do all other reference-returning
     // methods.
-    return (Object) InterceptorDispatcher.intercept(
+    return (Object) org.keycloak.models.jpa.InterceptorDispatcher.intercept(
       (Object) this,
       methodClone,
       new Object[0],
@@ -40,7 +39,7 @@ public class ClientAttributeEntity$HibernateProxy$LAWHXplw
   }
 
   public String toString() {
-    return (String) InterceptorDispatcher.intercept(
+    return (String) org.keycloak.models.jpa.InterceptorDispatcher.intercept(
       (Object) this,
       methodToString,
       new Object[0],
@@ -50,7 +49,7 @@ public class ClientAttributeEntity$HibernateProxy$LAWHXplw
   }
 
   public ClientEntity getClient() {
-    return (ClientEntity) InterceptorDispatcher.intercept(
+    return (ClientEntity) org.keycloak.models.jpa.InterceptorDispatcher.intercept(
       (Object) this,
       methodGetClient,
       new Object[0],
@@ -60,7 +59,7 @@ public class ClientAttributeEntity$HibernateProxy$LAWHXplw
   }
 
   public void setClient(ClientEntity client) {
-    InterceptorDispatcher.intercept(
+    org.keycloak.models.jpa.InterceptorDispatcher.intercept(
       (Object) this,
       methodSetClient,
       new Object[] { client },
@@ -70,7 +69,7 @@ public class ClientAttributeEntity$HibernateProxy$LAWHXplw
   }
 
   public String getName() {
-    return (String) InterceptorDispatcher.intercept(
+    return (String) org.keycloak.models.jpa.InterceptorDispatcher.intercept(
       (Object) this,
       methodGetName,
       new Object[0],
@@ -80,7 +79,7 @@ public class ClientAttributeEntity$HibernateProxy$LAWHXplw
   }
 
   public void setName(String name) {
-    InterceptorDispatcher.intercept(
+    org.keycloak.models.jpa.InterceptorDispatcher.intercept(
       (Object) this,
       methodSetName,
       new Object[] { name },
@@ -90,7 +89,7 @@ public class ClientAttributeEntity$HibernateProxy$LAWHXplw
   }
 
   public String getValue() {
-    return (String) InterceptorDispatcher.intercept(
+    return (String) org.keycloak.models.jpa.InterceptorDispatcher.intercept(
       (Object) this,
       methodGetValue,
       new Object[0],
@@ -100,7 +99,7 @@ public class ClientAttributeEntity$HibernateProxy$LAWHXplw
   }
 
   public void setValue(String value) {
-    InterceptorDispatcher.intercept(
+    org.keycloak.models.jpa.InterceptorDispatcher.intercept(
       (Object) this,
       methodSetValue,
       new Object[] { value },
@@ -114,7 +113,7 @@ public class ClientAttributeEntity$HibernateProxy$LAWHXplw
    * NullPointerException instead of yielding false.
    */
   public boolean equals(Object other) {
-    return ((Boolean) InterceptorDispatcher.intercept(
+    return ((Boolean) org.keycloak.models.jpa.InterceptorDispatcher.intercept(
       (Object) this,
       methodEquals,
       new Object[] { other },
@@ -128,7 +127,7 @@ public class ClientAttributeEntity$HibernateProxy$LAWHXplw
    * result.
    */
   public int hashCode() {
-    return ((Integer) InterceptorDispatcher.intercept(
+    return ((Integer) org.keycloak.models.jpa.InterceptorDispatcher.intercept(
       (Object) this,
       methodHashCode,
       new Object[0],
@@ -210,7 +209,7 @@ public class ClientAttributeEntity$HibernateProxy$LAWHXplw
    * setters, so direct field access also goes through the dispatcher.
    */
   public ClientEntity $$_hibernate_read_client() {
-    return (ClientEntity) InterceptorDispatcher.intercept(
+    return (ClientEntity) org.keycloak.models.jpa.InterceptorDispatcher.intercept(
       (Object) this,
       methodReadClient,
       new Object[0],
@@ -220,7 +219,7 @@ public class ClientAttributeEntity$HibernateProxy$LAWHXplw
   }
 
   public void $$_hibernate_write_client(ClientEntity client) {
-    InterceptorDispatcher.intercept(
+    org.keycloak.models.jpa.InterceptorDispatcher.intercept(
       (Object) this,
       methodWriteClient,
       new Object[] { client },
@@ -230,7 +229,7 @@ public class ClientAttributeEntity$HibernateProxy$LAWHXplw
   }
 
   public String $$_hibernate_read_name() {
-    return (String) InterceptorDispatcher.intercept(
+    return (String) org.keycloak.models.jpa.InterceptorDispatcher.intercept(
       (Object) this,
       methodReadName,
       new Object[0],
@@ -240,7 +239,7 @@ public class ClientAttributeEntity$HibernateProxy$LAWHXplw
   }
 
   public void $$_hibernate_write_name(String name) {
-    InterceptorDispatcher.intercept(
+    org.keycloak.models.jpa.InterceptorDispatcher.intercept(
       (Object) this,
       methodWriteName,
       new Object[] { name },
@@ -250,7 +249,7 @@ public class ClientAttributeEntity$HibernateProxy$LAWHXplw
   }
 
   public String $$_hibernate_read_value() {
-    return (String) InterceptorDispatcher.intercept(
+    return (String) org.keycloak.models.jpa.InterceptorDispatcher.intercept(
       (Object) this,
       methodReadValue,
       new Object[0],
@@ -260,7 +259,7 @@ public class ClientAttributeEntity$HibernateProxy$LAWHXplw
   }
 
   public void $$_hibernate_write_value(String value) {
-    InterceptorDispatcher.intercept(
+    org.keycloak.models.jpa.InterceptorDispatcher.intercept(
       (Object) this,
       methodWriteValue,
       new Object[] { value },
@@ -274,7 +273,7 @@ public class ClientAttributeEntity$HibernateProxy$LAWHXplw
    * this proxy.
    */
   public Object writeReplace() {
-    return InterceptorDispatcher.intercept(
+    return org.keycloak.models.jpa.InterceptorDispatcher.intercept(
       (Object) this,
       methodWriteReplace,
       new Object[0],
@@ -284,7 +283,7 @@ public class ClientAttributeEntity$HibernateProxy$LAWHXplw
   }
 
   public LazyInitializer getHibernateLazyInitializer() {
-    return (LazyInitializer) InterceptorDispatcher.intercept(
+    return (LazyInitializer) org.keycloak.models.jpa.InterceptorDispatcher.intercept(
       (Object) this,
       methodGetHibernateLazyInitializer,
       new Object[0],

@@ -109,7 +109,7 @@ public class ClientInitialAccessEntity$HibernateProxy$iFM3Km4b
   }
 
   protected Object clone() throws CloneNotSupportedException {
-    return ProxyConfiguration.InterceptorDispatcher.intercept(
+    return org.keycloak.models.jpa.InterceptorDispatcher.intercept(
       this,
       cloneMethod,
       new Object[] {},
@@ -119,7 +119,7 @@ public class ClientInitialAccessEntity$HibernateProxy$iFM3Km4b
   }
 
   public String toString() {
-    return (String) ProxyConfiguration.InterceptorDispatcher.intercept(
+    return (String) org.keycloak.models.jpa.InterceptorDispatcher.intercept(
       this,
       toStringMethod,
       new Object[] {},
@@ -129,7 +129,7 @@ public class ClientInitialAccessEntity$HibernateProxy$iFM3Km4b
   }
 
   public String getId() {
-    return (String) ProxyConfiguration.InterceptorDispatcher.intercept(
+    return (String) org.keycloak.models.jpa.InterceptorDispatcher.intercept(
       this,
       getIdMethod,
       new Object[] {},
@@ -139,7 +139,7 @@ public class ClientInitialAccessEntity$HibernateProxy$iFM3Km4b
   }
 
   public void setId(String id) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(
+    org.keycloak.models.jpa.InterceptorDispatcher.intercept(
       this,
       setIdMethod,
       new Object[] { id },
@@ -152,7 +152,7 @@ public class ClientInitialAccessEntity$HibernateProxy$iFM3Km4b
     // The dispatcher is given 0 here as the fallback value, so the Integer cast can unbox it when
     // there is no interceptor; passing null, as the void and reference-typed methods do, would
     // throw a NullPointerException at unboxing for an int return.
-    return (Integer) ProxyConfiguration.InterceptorDispatcher.intercept(
+    return (Integer) org.keycloak.models.jpa.InterceptorDispatcher.intercept(
       this,
       getTimestampMethod,
       new Object[] {},
@@ -162,7 +162,7 @@ public class ClientInitialAccessEntity$HibernateProxy$iFM3Km4b
   }
 
   public void setTimestamp(int timestamp) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(
+    org.keycloak.models.jpa.InterceptorDispatcher.intercept(
       this,
       setTimestampMethod,
       new Object[] { timestamp },
@@ -172,7 +172,7 @@ public class ClientInitialAccessEntity$HibernateProxy$iFM3Km4b
   }
 
   public int getExpiration() {
-    return (Integer) ProxyConfiguration.InterceptorDispatcher.intercept(
+    return (Integer) org.keycloak.models.jpa.InterceptorDispatcher.intercept(
       this,
       getExpirationMethod,
       new Object[] {},
@@ -182,7 +182,7 @@ public class ClientInitialAccessEntity$HibernateProxy$iFM3Km4b
   }
 
   public void setExpiration(int expiration) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(
+    org.keycloak.models.jpa.InterceptorDispatcher.intercept(
       this,
       setExpirationMethod,
       new Object[] { expiration },
@@ -192,7 +192,7 @@ public class ClientInitialAccessEntity$HibernateProxy$iFM3Km4b
   }
 
   public int getCount() {
-    return (Integer) ProxyConfiguration.InterceptorDispatcher.intercept(
+    return (Integer) org.keycloak.models.jpa.InterceptorDispatcher.intercept(
       this,
       getCountMethod,
       new Object[] {},
@@ -202,7 +202,7 @@ public class ClientInitialAccessEntity$HibernateProxy$iFM3Km4b
   }
 
   public void setCount(int count) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(
+    org.keycloak.models.jpa.InterceptorDispatcher.intercept(
       this,
       setCountMethod,
       new Object[] { count },
@@ -212,7 +212,7 @@ public class ClientInitialAccessEntity$HibernateProxy$iFM3Km4b
   }
 
   public int getRemainingCount() {
-    return (Integer) ProxyConfiguration.InterceptorDispatcher.intercept(
+    return (Integer) org.keycloak.models.jpa.InterceptorDispatcher.intercept(
       this,
       getRemainingCountMethod,
       new Object[] {},
@@ -222,7 +222,7 @@ public class ClientInitialAccessEntity$HibernateProxy$iFM3Km4b
   }
 
   public void setRemainingCount(int remainingCount) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(
+    org.keycloak.models.jpa.InterceptorDispatcher.intercept(
       this,
       setRemainingCountMethod,
       new Object[] { remainingCount },
@@ -232,7 +232,7 @@ public class ClientInitialAccessEntity$HibernateProxy$iFM3Km4b
   }
 
   public RealmEntity getRealm() {
-    return (RealmEntity) ProxyConfiguration.InterceptorDispatcher.intercept(
+    return (RealmEntity) org.keycloak.models.jpa.InterceptorDispatcher.intercept(
       this,
       getRealmMethod,
       new Object[] {},
@@ -242,7 +242,7 @@ public class ClientInitialAccessEntity$HibernateProxy$iFM3Km4b
   }
 
   public void setRealm(RealmEntity realm) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(
+    org.keycloak.models.jpa.InterceptorDispatcher.intercept(
       this,
       setRealmMethod,
       new Object[] { realm },
@@ -254,7 +254,7 @@ public class ClientInitialAccessEntity$HibernateProxy$iFM3Km4b
   public boolean equals(Object other) {
     // The fallback is false rather than null because the result is unboxed to a primitive boolean;
     // the same reasoning gives 0 for hashCode and for the int getters.
-    return (Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(
+    return (Boolean) org.keycloak.models.jpa.InterceptorDispatcher.intercept(
       this,
       equalsMethod,
       new Object[] { other },
@@ -264,7 +264,7 @@ public class ClientInitialAccessEntity$HibernateProxy$iFM3Km4b
   }
 
   public int hashCode() {
-    return (Integer) ProxyConfiguration.InterceptorDispatcher.intercept(
+    return (Integer) org.keycloak.models.jpa.InterceptorDispatcher.intercept(
       this,
       hashCodeMethod,
       new Object[] {},
@@ -343,7 +343,7 @@ public class ClientInitialAccessEntity$HibernateProxy$iFM3Km4b
    * call to either style reaches the interceptor rather than this instance's inherited fields.
    */
   public String $$_hibernate_read_id() {
-    return (String) ProxyConfiguration.InterceptorDispatcher.intercept(
+    return (String) org.keycloak.models.jpa.InterceptorDispatcher.intercept(
       this,
       readIdMethod,
       new Object[] {},
@@ -353,7 +353,7 @@ public class ClientInitialAccessEntity$HibernateProxy$iFM3Km4b
   }
 
   public void $$_hibernate_write_id(String id) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(
+    org.keycloak.models.jpa.InterceptorDispatcher.intercept(
         this,
         writeIdMethod,
         new Object[]{ id },
@@ -363,7 +363,7 @@ public class ClientInitialAccessEntity$HibernateProxy$iFM3Km4b
   }
 
   public int $$_hibernate_read_timestamp() {
-    return (Integer) ProxyConfiguration.InterceptorDispatcher.intercept(
+    return (Integer) org.keycloak.models.jpa.InterceptorDispatcher.intercept(
       this,
       readTimestampMethod,
       new Object[] {},
@@ -373,7 +373,7 @@ public class ClientInitialAccessEntity$HibernateProxy$iFM3Km4b
   }
 
   public void $$_hibernate_write_timestamp(int timestamp) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(
+    org.keycloak.models.jpa.InterceptorDispatcher.intercept(
         this,
         writeTimestampMethod,
         new Object[]{ timestamp },
@@ -383,7 +383,7 @@ public class ClientInitialAccessEntity$HibernateProxy$iFM3Km4b
   }
 
   public int $$_hibernate_read_expiration() {
-    return (Integer) ProxyConfiguration.InterceptorDispatcher.intercept(
+    return (Integer) org.keycloak.models.jpa.InterceptorDispatcher.intercept(
       this,
       readExpirationMethod,
       new Object[] {},
@@ -393,7 +393,7 @@ public class ClientInitialAccessEntity$HibernateProxy$iFM3Km4b
   }
 
   public void $$_hibernate_write_expiration(int expiration) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(
+    org.keycloak.models.jpa.InterceptorDispatcher.intercept(
         this,
         writeExpirationMethod,
         new Object[]{ expiration },
@@ -403,7 +403,7 @@ public class ClientInitialAccessEntity$HibernateProxy$iFM3Km4b
   }
 
   public int $$_hibernate_read_count() {
-    return (Integer) ProxyConfiguration.InterceptorDispatcher.intercept(
+    return (Integer) org.keycloak.models.jpa.InterceptorDispatcher.intercept(
       this,
       readCountMethod,
       new Object[] {},
@@ -413,7 +413,7 @@ public class ClientInitialAccessEntity$HibernateProxy$iFM3Km4b
   }
 
   public void $$_hibernate_write_count(int count) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(
+    org.keycloak.models.jpa.InterceptorDispatcher.intercept(
         this,
         writeCountMethod,
         new Object[]{ count },
@@ -423,7 +423,7 @@ public class ClientInitialAccessEntity$HibernateProxy$iFM3Km4b
   }
 
   public int $$_hibernate_read_remainingCount() {
-    return (Integer) ProxyConfiguration.InterceptorDispatcher.intercept(
+    return (Integer) org.keycloak.models.jpa.InterceptorDispatcher.intercept(
       this,
       readRemainingCountMethod,
       new Object[] {},
@@ -433,7 +433,7 @@ public class ClientInitialAccessEntity$HibernateProxy$iFM3Km4b
   }
 
   public void $$_hibernate_write_remainingCount(int remainingCount) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(
+    org.keycloak.models.jpa.InterceptorDispatcher.intercept(
         this,
         writeRemainingCountMethod,
         new Object[]{ remainingCount },
@@ -443,7 +443,7 @@ public class ClientInitialAccessEntity$HibernateProxy$iFM3Km4b
   }
 
   public RealmEntity $$_hibernate_read_realm() {
-    return (RealmEntity) ProxyConfiguration.InterceptorDispatcher.intercept(
+    return (RealmEntity) org.keycloak.models.jpa.InterceptorDispatcher.intercept(
       this,
       readRealmMethod,
       new Object[] {},
@@ -453,7 +453,7 @@ public class ClientInitialAccessEntity$HibernateProxy$iFM3Km4b
   }
 
   public void $$_hibernate_write_realm(RealmEntity realm) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(
+    org.keycloak.models.jpa.InterceptorDispatcher.intercept(
         this,
         writeRealmMethod,
         new Object[]{ realm },
@@ -475,7 +475,7 @@ public class ClientInitialAccessEntity$HibernateProxy$iFM3Km4b
    * interceptor returns is what gets serialized in place of this proxy.
    */
   public Object writeReplace() {
-    return ProxyConfiguration.InterceptorDispatcher.intercept(
+    return org.keycloak.models.jpa.InterceptorDispatcher.intercept(
       this,
       writeReplaceMethod,
       new Object[] {},
@@ -485,7 +485,7 @@ public class ClientInitialAccessEntity$HibernateProxy$iFM3Km4b
   }
 
   public LazyInitializer getHibernateLazyInitializer() {
-    return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(
+    return (LazyInitializer) org.keycloak.models.jpa.InterceptorDispatcher.intercept(
       this,
       getHibernateLazyInitializerMethod,
       new Object[] {},

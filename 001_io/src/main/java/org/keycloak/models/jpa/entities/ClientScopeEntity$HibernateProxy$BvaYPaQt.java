@@ -29,97 +29,97 @@ public class ClientScopeEntity$HibernateProxy$BvaYPaQt extends ClientScopeEntity
 	public String getRealmId() {
 		// Each getter casts the dispatcher's result. A result of another type fails with
 		// ClassCastException here, at the caller, not inside the interceptor.
-		return (String) ProxyConfiguration.InterceptorDispatcher.intercept( this, getRealmIdMethod, new Object[0], null, $$_hibernate_interceptor );
+		return (String) org.keycloak.models.jpa.InterceptorDispatcher.intercept( this, getRealmIdMethod, new Object[0], null, $$_hibernate_interceptor );
 	}
 
 	public void setRealmId(String string) {
-		ProxyConfiguration.InterceptorDispatcher.intercept( this, setRealmIdMethod, new Object[] { string }, null, $$_hibernate_interceptor );
+		org.keycloak.models.jpa.InterceptorDispatcher.intercept( this, setRealmIdMethod, new Object[] { string }, null, $$_hibernate_interceptor );
 	}
 
 	public String getId() {
-		return (String) ProxyConfiguration.InterceptorDispatcher.intercept( this, getIdMethod, new Object[0], null, $$_hibernate_interceptor );
+		return (String) org.keycloak.models.jpa.InterceptorDispatcher.intercept( this, getIdMethod, new Object[0], null, $$_hibernate_interceptor );
 	}
 
 	public void setId(String string) {
-		ProxyConfiguration.InterceptorDispatcher.intercept( this, setIdMethod, new Object[] { string }, null, $$_hibernate_interceptor );
+		org.keycloak.models.jpa.InterceptorDispatcher.intercept( this, setIdMethod, new Object[] { string }, null, $$_hibernate_interceptor );
 	}
 
 	public String getName() {
-		return (String) ProxyConfiguration.InterceptorDispatcher.intercept( this, getNameMethod, new Object[0], null, $$_hibernate_interceptor );
+		return (String) org.keycloak.models.jpa.InterceptorDispatcher.intercept( this, getNameMethod, new Object[0], null, $$_hibernate_interceptor );
 	}
 
 	public void setName(String string) {
-		ProxyConfiguration.InterceptorDispatcher.intercept( this, setNameMethod, new Object[] { string }, null, $$_hibernate_interceptor );
+		org.keycloak.models.jpa.InterceptorDispatcher.intercept( this, setNameMethod, new Object[] { string }, null, $$_hibernate_interceptor );
 	}
 
 	public String getDescription() {
-		return (String) ProxyConfiguration.InterceptorDispatcher.intercept( this, getDescriptionMethod, new Object[0], null, $$_hibernate_interceptor );
+		return (String) org.keycloak.models.jpa.InterceptorDispatcher.intercept( this, getDescriptionMethod, new Object[0], null, $$_hibernate_interceptor );
 	}
 
 	public void setDescription(String string) {
-		ProxyConfiguration.InterceptorDispatcher.intercept( this, setDescriptionMethod, new Object[] { string }, null, $$_hibernate_interceptor );
+		org.keycloak.models.jpa.InterceptorDispatcher.intercept( this, setDescriptionMethod, new Object[] { string }, null, $$_hibernate_interceptor );
 	}
 
 	public Collection<ProtocolMapperEntity> getProtocolMappers() {
 		// The cast to a parameterized collection is unchecked, so element types are not verified
 		// here. A wrong element type only shows up when an element is read.
-		return (Collection<ProtocolMapperEntity>) ProxyConfiguration.InterceptorDispatcher.intercept( this, getProtocolMappersMethod, new Object[0], null, $$_hibernate_interceptor );
+		return (Collection<ProtocolMapperEntity>) org.keycloak.models.jpa.InterceptorDispatcher.intercept( this, getProtocolMappersMethod, new Object[0], null, $$_hibernate_interceptor );
 	}
 
 	public void setProtocolMappers(Collection<ProtocolMapperEntity> string) {
-		ProxyConfiguration.InterceptorDispatcher.intercept( this, setProtocolMappersMethod, new Object[] { string }, null, $$_hibernate_interceptor );
+		org.keycloak.models.jpa.InterceptorDispatcher.intercept( this, setProtocolMappersMethod, new Object[] { string }, null, $$_hibernate_interceptor );
 	}
 
 	public String getProtocol() {
-		return (String) ProxyConfiguration.InterceptorDispatcher.intercept( this, getProtocolMethod, new Object[0], null, $$_hibernate_interceptor );
+		return (String) org.keycloak.models.jpa.InterceptorDispatcher.intercept( this, getProtocolMethod, new Object[0], null, $$_hibernate_interceptor );
 	}
 
 	public void setProtocol(String string) {
-		ProxyConfiguration.InterceptorDispatcher.intercept( this, setProtocolMethod, new Object[] { string }, null, $$_hibernate_interceptor );
+		org.keycloak.models.jpa.InterceptorDispatcher.intercept( this, setProtocolMethod, new Object[] { string }, null, $$_hibernate_interceptor );
 	}
 
 	public Collection<ClientScopeAttributeEntity> getAttributes() {
-		return (Collection<ClientScopeAttributeEntity>) ProxyConfiguration.InterceptorDispatcher.intercept( this, getAttributesMethod, new Object[0], null, $$_hibernate_interceptor );
+		return (Collection<ClientScopeAttributeEntity>) org.keycloak.models.jpa.InterceptorDispatcher.intercept( this, getAttributesMethod, new Object[0], null, $$_hibernate_interceptor );
 	}
 
 	public void setAttributes(Collection<ClientScopeAttributeEntity> string) {
-		ProxyConfiguration.InterceptorDispatcher.intercept( this, setAttributesMethod, new Object[] { string }, null, $$_hibernate_interceptor );
+		org.keycloak.models.jpa.InterceptorDispatcher.intercept( this, setAttributesMethod, new Object[] { string }, null, $$_hibernate_interceptor );
 	}
 
 	public Set<String> getScopeMappingIds() {
 		// The same unchecked cast applies to this Set: its String elements are only checked when
 		// read.
-		return (Set<String>) ProxyConfiguration.InterceptorDispatcher.intercept( this, getScopeMappingIdsMethod, new Object[0], null, $$_hibernate_interceptor );
+		return (Set<String>) org.keycloak.models.jpa.InterceptorDispatcher.intercept( this, getScopeMappingIdsMethod, new Object[0], null, $$_hibernate_interceptor );
 	}
 
 	public void setScopeMappingIds(Set<String> string) {
-		ProxyConfiguration.InterceptorDispatcher.intercept( this, setScopeMappingIdsMethod, new Object[] { string }, null, $$_hibernate_interceptor );
+		org.keycloak.models.jpa.InterceptorDispatcher.intercept( this, setScopeMappingIdsMethod, new Object[] { string }, null, $$_hibernate_interceptor );
 	}
 
 	@Override
 	protected Object clone() throws CloneNotSupportedException {
 		// The dispatched call may throw CloneNotSupportedException, which is why this method keeps
 		// Object.clone's throws clause.
-		return ProxyConfiguration.InterceptorDispatcher.intercept( this, cloneMethod, new Object[0], null, $$_hibernate_interceptor );
+		return org.keycloak.models.jpa.InterceptorDispatcher.intercept( this, cloneMethod, new Object[0], null, $$_hibernate_interceptor );
 	}
 
 	@Override
 	public boolean equals(Object arg0) {
 		// The fallback false is passed because the cast to the primitive boolean would throw
 		// NullPointerException if the dispatcher produced null.
-		return (boolean) ProxyConfiguration.InterceptorDispatcher.intercept( this, equalsMethod, new Object[] { arg0 }, false, $$_hibernate_interceptor );
+		return (boolean) org.keycloak.models.jpa.InterceptorDispatcher.intercept( this, equalsMethod, new Object[] { arg0 }, false, $$_hibernate_interceptor );
 	}
 
 	@Override
 	public int hashCode() {
 		// The fallback is 0 for the same reason as in equals: a null result cannot be unboxed to
 		// int.
-		return (int) ProxyConfiguration.InterceptorDispatcher.intercept( this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor );
+		return (int) org.keycloak.models.jpa.InterceptorDispatcher.intercept( this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor );
 	}
 
 	@Override
 	public String toString() {
-		return (String) ProxyConfiguration.InterceptorDispatcher.intercept( this, toStringMethod, new Object[0], null, $$_hibernate_interceptor );
+		return (String) org.keycloak.models.jpa.InterceptorDispatcher.intercept( this, toStringMethod, new Object[0], null, $$_hibernate_interceptor );
 	}
 
 	/**
@@ -209,67 +209,67 @@ public class ClientScopeEntity$HibernateProxy$BvaYPaQt extends ClientScopeEntity
 	 * can tell a field access from a property call.
 	 */
 	public String $$_hibernate_read_id() {
-		return (String) ProxyConfiguration.InterceptorDispatcher.intercept( this, readIdMethod, new Object[0], null, $$_hibernate_interceptor );
+		return (String) org.keycloak.models.jpa.InterceptorDispatcher.intercept( this, readIdMethod, new Object[0], null, $$_hibernate_interceptor );
 	}
 
 	public void $$_hibernate_write_id(String string) {
-		ProxyConfiguration.InterceptorDispatcher.intercept( this, writeIdMethod, new Object[] { string }, null, $$_hibernate_interceptor );
+		org.keycloak.models.jpa.InterceptorDispatcher.intercept( this, writeIdMethod, new Object[] { string }, null, $$_hibernate_interceptor );
 	}
 
 	public String $$_hibernate_read_name() {
-		return (String) ProxyConfiguration.InterceptorDispatcher.intercept( this, readNameMethod, new Object[0], null, $$_hibernate_interceptor );
+		return (String) org.keycloak.models.jpa.InterceptorDispatcher.intercept( this, readNameMethod, new Object[0], null, $$_hibernate_interceptor );
 	}
 
 	public void $$_hibernate_write_name(String string) {
-		ProxyConfiguration.InterceptorDispatcher.intercept( this, writeNameMethod, new Object[] { string }, null, $$_hibernate_interceptor );
+		org.keycloak.models.jpa.InterceptorDispatcher.intercept( this, writeNameMethod, new Object[] { string }, null, $$_hibernate_interceptor );
 	}
 
 	public String $$_hibernate_read_description() {
-		return (String) ProxyConfiguration.InterceptorDispatcher.intercept( this, readDescriptionMethod, new Object[0], null, $$_hibernate_interceptor );
+		return (String) org.keycloak.models.jpa.InterceptorDispatcher.intercept( this, readDescriptionMethod, new Object[0], null, $$_hibernate_interceptor );
 	}
 
 	public void $$_hibernate_write_description(String string) {
-		ProxyConfiguration.InterceptorDispatcher.intercept( this, writeDescriptionMethod, new Object[] { string }, null, $$_hibernate_interceptor );
+		org.keycloak.models.jpa.InterceptorDispatcher.intercept( this, writeDescriptionMethod, new Object[] { string }, null, $$_hibernate_interceptor );
 	}
 
 	public Collection $$_hibernate_read_protocolMappers() {
-		return (Collection) ProxyConfiguration.InterceptorDispatcher.intercept( this, readProtocolMappersMethod, new Object[0], null, $$_hibernate_interceptor );
+		return (Collection) org.keycloak.models.jpa.InterceptorDispatcher.intercept( this, readProtocolMappersMethod, new Object[0], null, $$_hibernate_interceptor );
 	}
 
 	public void $$_hibernate_write_protocolMappers(Collection collection) {
-		ProxyConfiguration.InterceptorDispatcher.intercept( this, writeProtocolMappersMethod, new Object[] { collection }, null, $$_hibernate_interceptor );
+		org.keycloak.models.jpa.InterceptorDispatcher.intercept( this, writeProtocolMappersMethod, new Object[] { collection }, null, $$_hibernate_interceptor );
 	}
 
 	public String $$_hibernate_read_realmId() {
-		return (String) ProxyConfiguration.InterceptorDispatcher.intercept( this, readRealmIdMethod, new Object[0], null, $$_hibernate_interceptor );
+		return (String) org.keycloak.models.jpa.InterceptorDispatcher.intercept( this, readRealmIdMethod, new Object[0], null, $$_hibernate_interceptor );
 	}
 
 	public void $$_hibernate_write_realmId(String string) {
-		ProxyConfiguration.InterceptorDispatcher.intercept( this, writeRealmIdMethod, new Object[] { string }, null, $$_hibernate_interceptor );
+		org.keycloak.models.jpa.InterceptorDispatcher.intercept( this, writeRealmIdMethod, new Object[] { string }, null, $$_hibernate_interceptor );
 	}
 
 	public String $$_hibernate_read_protocol() {
-		return (String) ProxyConfiguration.InterceptorDispatcher.intercept( this, readProtocolMethod, new Object[0], null, $$_hibernate_interceptor );
+		return (String) org.keycloak.models.jpa.InterceptorDispatcher.intercept( this, readProtocolMethod, new Object[0], null, $$_hibernate_interceptor );
 	}
 
 	public void $$_hibernate_write_protocol(String string) {
-		ProxyConfiguration.InterceptorDispatcher.intercept( this, writeProtocolMethod, new Object[] { string }, null, $$_hibernate_interceptor );
+		org.keycloak.models.jpa.InterceptorDispatcher.intercept( this, writeProtocolMethod, new Object[] { string }, null, $$_hibernate_interceptor );
 	}
 
 	public Collection $$_hibernate_read_attributes() {
-		return (Collection) ProxyConfiguration.InterceptorDispatcher.intercept( this, readAttributesMethod, new Object[0], null, $$_hibernate_interceptor );
+		return (Collection) org.keycloak.models.jpa.InterceptorDispatcher.intercept( this, readAttributesMethod, new Object[0], null, $$_hibernate_interceptor );
 	}
 
 	public void $$_hibernate_write_attributes(Collection collection) {
-		ProxyConfiguration.InterceptorDispatcher.intercept( this, writeAttributesMethod, new Object[] { collection }, null, $$_hibernate_interceptor );
+		org.keycloak.models.jpa.InterceptorDispatcher.intercept( this, writeAttributesMethod, new Object[] { collection }, null, $$_hibernate_interceptor );
 	}
 
 	public Set $$_hibernate_read_scopeMappingIds() {
-		return (Set) ProxyConfiguration.InterceptorDispatcher.intercept( this, readScopeMappingIdsMethod, new Object[0], null, $$_hibernate_interceptor );
+		return (Set) org.keycloak.models.jpa.InterceptorDispatcher.intercept( this, readScopeMappingIdsMethod, new Object[0], null, $$_hibernate_interceptor );
 	}
 
 	public void $$_hibernate_write_scopeMappingIds(Set set) {
-		ProxyConfiguration.InterceptorDispatcher.intercept( this, writeScopeMappingIdsMethod, new Object[] { set }, null, $$_hibernate_interceptor );
+		org.keycloak.models.jpa.InterceptorDispatcher.intercept( this, writeScopeMappingIdsMethod, new Object[] { set }, null, $$_hibernate_interceptor );
 	}
 
 	/**
@@ -278,11 +278,11 @@ public class ClientScopeEntity$HibernateProxy$BvaYPaQt extends ClientScopeEntity
 	 * proxy.
 	 */
 	public Object writeReplace() {
-		return ProxyConfiguration.InterceptorDispatcher.intercept( this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor );
+		return org.keycloak.models.jpa.InterceptorDispatcher.intercept( this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor );
 	}
 
 	public LazyInitializer getHibernateLazyInitializer() {
-		return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept( this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor );
+		return (LazyInitializer) org.keycloak.models.jpa.InterceptorDispatcher.intercept( this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor );
 	}
 
 	/**

@@ -130,87 +130,87 @@ public class ComponentEntity$HibernateProxy$j2Hz7FSv extends ComponentEntity
    */
   protected Object clone() throws CloneNotSupportedException
   {
-    return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
   public String toString() {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String)org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
   public String getId() {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String)org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
   public void setId(String value) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[] { value }, null, this.$$_hibernate_interceptor);
+    org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, setIdMethod, new Object[] { value }, null, this.$$_hibernate_interceptor);
   }
 
   public String getName() {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String)org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
   public void setName(String value) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setNameMethod, new Object[] { value }, null, this.$$_hibernate_interceptor);
+    org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, setNameMethod, new Object[] { value }, null, this.$$_hibernate_interceptor);
   }
 
   public String getProviderType() {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getProviderTypeMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String)org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, getProviderTypeMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
   public void setProviderType(String value) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setProviderTypeMethod, new Object[] { value }, null, this.$$_hibernate_interceptor);
+    org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, setProviderTypeMethod, new Object[] { value }, null, this.$$_hibernate_interceptor);
   }
 
   public String getProviderId() {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getProviderIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String)org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, getProviderIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
   public void setProviderId(String value) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setProviderIdMethod, new Object[] { value }, null, this.$$_hibernate_interceptor);
+    org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, setProviderIdMethod, new Object[] { value }, null, this.$$_hibernate_interceptor);
   }
 
   public String getParentId() {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getParentIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String)org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, getParentIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
   public void setParentId(String value) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setParentIdMethod, new Object[] { value }, null, this.$$_hibernate_interceptor);
+    org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, setParentIdMethod, new Object[] { value }, null, this.$$_hibernate_interceptor);
   }
 
   public String getSubType() {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getSubTypeMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String)org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, getSubTypeMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
   public void setSubType(String value) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setSubTypeMethod, new Object[] { value }, null, this.$$_hibernate_interceptor);
+    org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, setSubTypeMethod, new Object[] { value }, null, this.$$_hibernate_interceptor);
   }
 
   public RealmEntity getRealm() {
-    return (RealmEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, getRealmMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (RealmEntity)org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, getRealmMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
   public void setRealm(RealmEntity realm) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setRealmMethod, new Object[] { realm }, null, this.$$_hibernate_interceptor);
+    org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, setRealmMethod, new Object[] { realm }, null, this.$$_hibernate_interceptor);
   }
 
   public Set<ComponentConfigEntity> getComponentConfigs() {
-    return (Set)ProxyConfiguration.InterceptorDispatcher.intercept(this, getComponentConfigsMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (Set)org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, getComponentConfigsMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
   public void setComponentConfigs(Set<ComponentConfigEntity> configs) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setComponentConfigsMethod, new Object[] { configs }, null, this.$$_hibernate_interceptor);
+    org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, setComponentConfigsMethod, new Object[] { configs }, null, this.$$_hibernate_interceptor);
   }
 
   public boolean equals(Object other) {
     // The result is unboxed with booleanValue(), so the value handed to the dispatcher is false
     // rather than null; a null returned here would throw NullPointerException.
-    return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { other }, Boolean.valueOf(false), this.$$_hibernate_interceptor)).booleanValue();
+    return ((Boolean)org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { other }, Boolean.valueOf(false), this.$$_hibernate_interceptor)).booleanValue();
   }
 
   public int hashCode() {
     // Like equals, the result is unboxed, so 0 is passed instead of null to keep intValue() from
     // being called on null.
-    return ((Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], Integer.valueOf(0), this.$$_hibernate_interceptor)).intValue();
+    return ((Integer)org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], Integer.valueOf(0), this.$$_hibernate_interceptor)).intValue();
   }
 
   /**
@@ -295,67 +295,67 @@ public class ComponentEntity$HibernateProxy$j2Hz7FSv extends ComponentEntity
   }
 
   public String $$_hibernate_read_id() {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String)org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_id(String value) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeIdMethod, new Object[] { value }, null, this.$$_hibernate_interceptor);
+    org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, writeIdMethod, new Object[] { value }, null, this.$$_hibernate_interceptor);
   }
 
   public RealmEntity $$_hibernate_read_realm() {
-    return (RealmEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, readRealmMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (RealmEntity)org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, readRealmMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_realm(RealmEntity realm) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeRealmMethod, new Object[] { realm }, null, this.$$_hibernate_interceptor);
+    org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, writeRealmMethod, new Object[] { realm }, null, this.$$_hibernate_interceptor);
   }
 
   public String $$_hibernate_read_name() {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String)org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, readNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_name(String value) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeNameMethod, new Object[] { value }, null, this.$$_hibernate_interceptor);
+    org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, writeNameMethod, new Object[] { value }, null, this.$$_hibernate_interceptor);
   }
 
   public String $$_hibernate_read_providerType() {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readProviderTypeMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String)org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, readProviderTypeMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_providerType(String value) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeProviderTypeMethod, new Object[] { value }, null, this.$$_hibernate_interceptor);
+    org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, writeProviderTypeMethod, new Object[] { value }, null, this.$$_hibernate_interceptor);
   }
 
   public String $$_hibernate_read_providerId() {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readProviderIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String)org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, readProviderIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_providerId(String value) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeProviderIdMethod, new Object[] { value }, null, this.$$_hibernate_interceptor);
+    org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, writeProviderIdMethod, new Object[] { value }, null, this.$$_hibernate_interceptor);
   }
 
   public String $$_hibernate_read_parentId() {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readParentIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String)org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, readParentIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_parentId(String value) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeParentIdMethod, new Object[] { value }, null, this.$$_hibernate_interceptor);
+    org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, writeParentIdMethod, new Object[] { value }, null, this.$$_hibernate_interceptor);
   }
 
   public String $$_hibernate_read_subType() {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readSubTypeMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String)org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, readSubTypeMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_subType(String value) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeSubTypeMethod, new Object[] { value }, null, this.$$_hibernate_interceptor);
+    org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, writeSubTypeMethod, new Object[] { value }, null, this.$$_hibernate_interceptor);
   }
 
   public Set $$_hibernate_read_componentConfigs() {
-    return (Set)ProxyConfiguration.InterceptorDispatcher.intercept(this, readComponentConfigsMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (Set)org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, readComponentConfigsMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_componentConfigs(Set configs) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeComponentConfigsMethod, new Object[] { configs }, null, this.$$_hibernate_interceptor);
+    org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, writeComponentConfigsMethod, new Object[] { configs }, null, this.$$_hibernate_interceptor);
   }
 
   /**
@@ -363,11 +363,11 @@ public class ComponentEntity$HibernateProxy$j2Hz7FSv extends ComponentEntity
    * dispatcher decide what object is written in place of this proxy.
    */
   public Object writeReplace() {
-    return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
   public LazyInitializer getHibernateLazyInitializer() {
-    return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (LazyInitializer)org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
   /**

@@ -68,103 +68,103 @@ public class CredentialEntity$HibernateProxy$fpDNibav extends CredentialEntity i
         protected Object clone() throws CloneNotSupportedException {
             // No Cloneable check is made here. Whether a copy or a CloneNotSupportedException
             // results is left to the interceptor.
-            return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+            return org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
         }
 
         public String toString() {
-            return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+            return (String)org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
         }
 
         public String getId() {
-            return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+            return (String)org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
         }
 
         public void setId(String id) {
             // Arguments are always passed as a new array in declaration order, here with one
             // element.
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor);
+            org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor);
         }
 
         public String getType() {
-            return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getTypeMethod, new Object[0], null, this.$$_hibernate_interceptor);
+            return (String)org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, getTypeMethod, new Object[0], null, this.$$_hibernate_interceptor);
         }
 
         public void setType(String type) {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, setTypeMethod, new Object[]{type}, null, this.$$_hibernate_interceptor);
+            org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, setTypeMethod, new Object[]{type}, null, this.$$_hibernate_interceptor);
         }
 
         public String getUserLabel() {
-            return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getUserLabelMethod, new Object[0], null, this.$$_hibernate_interceptor);
+            return (String)org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, getUserLabelMethod, new Object[0], null, this.$$_hibernate_interceptor);
         }
 
         public void setUserLabel(String userLabel) {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, setUserLabelMethod, new Object[]{userLabel}, null, this.$$_hibernate_interceptor);
+            org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, setUserLabelMethod, new Object[]{userLabel}, null, this.$$_hibernate_interceptor);
         }
 
         public UserEntity getUser() {
-            return (UserEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, getUserMethod, new Object[0], null, this.$$_hibernate_interceptor);
+            return (UserEntity)org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, getUserMethod, new Object[0], null, this.$$_hibernate_interceptor);
         }
 
         public void setUser(UserEntity user) {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, setUserMethod, new Object[]{user}, null, this.$$_hibernate_interceptor);
+            org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, setUserMethod, new Object[]{user}, null, this.$$_hibernate_interceptor);
         }
 
         public byte[] getSalt() {
             // The salt array comes back exactly as the interceptor returns it; this method makes
             // no copy of its own.
-            return (byte[])ProxyConfiguration.InterceptorDispatcher.intercept(this, getSaltMethod, new Object[0], null, this.$$_hibernate_interceptor);
+            return (byte[])org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, getSaltMethod, new Object[0], null, this.$$_hibernate_interceptor);
         }
 
         public void setSalt(byte[] salt) {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, setSaltMethod, new Object[]{salt}, null, this.$$_hibernate_interceptor);
+            org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, setSaltMethod, new Object[]{salt}, null, this.$$_hibernate_interceptor);
         }
 
         public Long getCreatedDate() {
-            return (Long)ProxyConfiguration.InterceptorDispatcher.intercept(this, getCreatedDateMethod, new Object[0], null, this.$$_hibernate_interceptor);
+            return (Long)org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, getCreatedDateMethod, new Object[0], null, this.$$_hibernate_interceptor);
         }
 
         public void setCreatedDate(Long createdDate) {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, setCreatedDateMethod, new Object[]{createdDate}, null, this.$$_hibernate_interceptor);
+            org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, setCreatedDateMethod, new Object[]{createdDate}, null, this.$$_hibernate_interceptor);
         }
 
         public String getSecretData() {
-            return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getSecretDataMethod, new Object[0], null, this.$$_hibernate_interceptor);
+            return (String)org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, getSecretDataMethod, new Object[0], null, this.$$_hibernate_interceptor);
         }
 
         public void setSecretData(String secretData) {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, setSecretDataMethod, new Object[]{secretData}, null, this.$$_hibernate_interceptor);
+            org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, setSecretDataMethod, new Object[]{secretData}, null, this.$$_hibernate_interceptor);
         }
 
         public String getCredentialData() {
-            return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getCredentialDataMethod, new Object[0], null, this.$$_hibernate_interceptor);
+            return (String)org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, getCredentialDataMethod, new Object[0], null, this.$$_hibernate_interceptor);
         }
 
         public void setCredentialData(String credentialData) {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, setCredentialDataMethod, new Object[]{credentialData}, null, this.$$_hibernate_interceptor);
+            org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, setCredentialDataMethod, new Object[]{credentialData}, null, this.$$_hibernate_interceptor);
         }
 
         public int getPriority() {
             // The return is primitive, so 0 is passed as the fallback value, and the cast back to
             // Integer is then unboxed. If the dispatcher returned null, the unboxing would throw
             // NullPointerException.
-            return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getPriorityMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+            return (Integer)org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, getPriorityMethod, new Object[0], 0, this.$$_hibernate_interceptor);
         }
 
         public void setPriority(int priority) {
             // The int argument is boxed to Integer inside the argument array. Setters return
             // nothing, so their fallback is null.
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, setPriorityMethod, new Object[]{priority}, null, this.$$_hibernate_interceptor);
+            org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, setPriorityMethod, new Object[]{priority}, null, this.$$_hibernate_interceptor);
         }
 
         public boolean equals(Object other) {
             // equals takes false as its fallback. Both equals and hashCode go through the
             // interceptor like any business call, so comparing or hashing a proxy depends on what
             // the interceptor does.
-            return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, false, this.$$_hibernate_interceptor);
+            return (Boolean)org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, false, this.$$_hibernate_interceptor);
         }
 
         public int hashCode() {
-            return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+            return (Integer)org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
         }
 
         /**
@@ -242,78 +242,78 @@ public class CredentialEntity$HibernateProxy$fpDNibav extends CredentialEntity i
          * there breaks the static lookup below.
          */
         public String $$_hibernate_read_id() {
-            return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+            return (String)org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
         }
 
         public void $$_hibernate_write_id(String id) {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor);
+            org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, writeIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor);
         }
 
         public String $$_hibernate_read_type() {
-            return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readTypeMethod, new Object[0], null, this.$$_hibernate_interceptor);
+            return (String)org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, readTypeMethod, new Object[0], null, this.$$_hibernate_interceptor);
         }
 
         public void $$_hibernate_write_type(String type) {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeTypeMethod, new Object[]{type}, null, this.$$_hibernate_interceptor);
+            org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, writeTypeMethod, new Object[]{type}, null, this.$$_hibernate_interceptor);
         }
 
         public String $$_hibernate_read_userLabel() {
-            return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readUserLabelMethod, new Object[0], null, this.$$_hibernate_interceptor);
+            return (String)org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, readUserLabelMethod, new Object[0], null, this.$$_hibernate_interceptor);
         }
 
         public void $$_hibernate_write_userLabel(String userLabel) {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeUserLabelMethod, new Object[]{userLabel}, null, this.$$_hibernate_interceptor);
+            org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, writeUserLabelMethod, new Object[]{userLabel}, null, this.$$_hibernate_interceptor);
         }
 
         public Long $$_hibernate_read_createdDate() {
-            return (Long)ProxyConfiguration.InterceptorDispatcher.intercept(this, readCreatedDateMethod, new Object[0], null, this.$$_hibernate_interceptor);
+            return (Long)org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, readCreatedDateMethod, new Object[0], null, this.$$_hibernate_interceptor);
         }
 
         public void $$_hibernate_write_createdDate(Long createdDate) {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeCreatedDateMethod, new Object[]{createdDate}, null, this.$$_hibernate_interceptor);
+            org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, writeCreatedDateMethod, new Object[]{createdDate}, null, this.$$_hibernate_interceptor);
         }
 
         public UserEntity $$_hibernate_read_user() {
-            return (UserEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, readUserMethod, new Object[0], null, this.$$_hibernate_interceptor);
+            return (UserEntity)org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, readUserMethod, new Object[0], null, this.$$_hibernate_interceptor);
         }
 
         public void $$_hibernate_write_user(UserEntity user) {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeUserMethod, new Object[]{user}, null, this.$$_hibernate_interceptor);
+            org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, writeUserMethod, new Object[]{user}, null, this.$$_hibernate_interceptor);
         }
 
         public String $$_hibernate_read_secretData() {
-            return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readSecretDataMethod, new Object[0], null, this.$$_hibernate_interceptor);
+            return (String)org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, readSecretDataMethod, new Object[0], null, this.$$_hibernate_interceptor);
         }
 
         public void $$_hibernate_write_secretData(String secretData) {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeSecretDataMethod, new Object[]{secretData}, null, this.$$_hibernate_interceptor);
+            org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, writeSecretDataMethod, new Object[]{secretData}, null, this.$$_hibernate_interceptor);
         }
 
         public String $$_hibernate_read_credentialData() {
-            return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readCredentialDataMethod, new Object[0], null, this.$$_hibernate_interceptor);
+            return (String)org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, readCredentialDataMethod, new Object[0], null, this.$$_hibernate_interceptor);
         }
 
         public void $$_hibernate_write_credentialData(String credentialData) {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeCredentialDataMethod, new Object[]{credentialData}, null, this.$$_hibernate_interceptor);
+            org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, writeCredentialDataMethod, new Object[]{credentialData}, null, this.$$_hibernate_interceptor);
         }
 
         /**
          * Same primitive rule as getPriority: 0 is the fallback so the unboxing cast has a value.
          */
         public int $$_hibernate_read_priority() {
-            return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, readPriorityMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+            return (Integer)org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, readPriorityMethod, new Object[0], 0, this.$$_hibernate_interceptor);
         }
 
         public void $$_hibernate_write_priority(int priority) {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, writePriorityMethod, new Object[]{priority}, null, this.$$_hibernate_interceptor);
+            org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, writePriorityMethod, new Object[]{priority}, null, this.$$_hibernate_interceptor);
         }
 
         public byte[] $$_hibernate_read_salt() {
-            return (byte[])ProxyConfiguration.InterceptorDispatcher.intercept(this, readSaltMethod, new Object[0], null, this.$$_hibernate_interceptor);
+            return (byte[])org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, readSaltMethod, new Object[0], null, this.$$_hibernate_interceptor);
         }
 
         public void $$_hibernate_write_salt(byte[] salt) {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeSaltMethod, new Object[]{salt}, null, this.$$_hibernate_interceptor);
+            org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, writeSaltMethod, new Object[]{salt}, null, this.$$_hibernate_interceptor);
         }
 
         /**
@@ -321,7 +321,7 @@ public class CredentialEntity$HibernateProxy$fpDNibav extends CredentialEntity i
          * gets serialized in place of this instance.
          */
         public Object writeReplace() {
-            return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+            return org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
         }
 
         /**
@@ -329,7 +329,7 @@ public class CredentialEntity$HibernateProxy$fpDNibav extends CredentialEntity i
          * class.
          */
         public LazyInitializer getHibernateLazyInitializer() {
-            return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+            return (LazyInitializer)org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
         }
 
         /**

@@ -93,53 +93,53 @@ public class GroupAttributeEntity$HibernateProxy$UznLDkTu
     throws CloneNotSupportedException
   {
     // Cloning is routed through the interceptor like any other call. No real copy is made here.
-    return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
+    return org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   @Override
   public String toString()
   {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (String)org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public String getId()
   {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (String)org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public void setId(String id)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[] { id }, null, $$_hibernate_interceptor);
+    org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, setIdMethod, new Object[] { id }, null, $$_hibernate_interceptor);
   }
   
   public String getName()
   {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (String)org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public void setName(String name)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setNameMethod, new Object[] { name }, null, $$_hibernate_interceptor);
+    org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, setNameMethod, new Object[] { name }, null, $$_hibernate_interceptor);
   }
   
   public String getValue()
   {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getValueMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (String)org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, getValueMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public void setValue(String value)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setValueMethod, new Object[] { value }, null, $$_hibernate_interceptor);
+    org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, setValueMethod, new Object[] { value }, null, $$_hibernate_interceptor);
   }
   
   public GroupEntity getGroup()
   {
-    return (GroupEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, getGroupMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (GroupEntity)org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, getGroupMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public void setGroup(GroupEntity group)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setGroupMethod, new Object[] { group }, null, $$_hibernate_interceptor);
+    org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, setGroupMethod, new Object[] { group }, null, $$_hibernate_interceptor);
   }
   
   /**
@@ -149,7 +149,7 @@ public class GroupAttributeEntity$HibernateProxy$UznLDkTu
   @Override
   public boolean equals(Object other)
   {
-    return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { other }, false, $$_hibernate_interceptor);
+    return (Boolean)org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { other }, false, $$_hibernate_interceptor);
   }
   
   /**
@@ -158,7 +158,7 @@ public class GroupAttributeEntity$HibernateProxy$UznLDkTu
   @Override
   public int hashCode()
   {
-    return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor);
+    return (Integer)org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor);
   }
   
   /**
@@ -262,42 +262,42 @@ public class GroupAttributeEntity$HibernateProxy$UznLDkTu
    */
   public String $$_hibernate_read_id()
   {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_read_idMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (String)org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, $$_hibernate_read_idMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_id(String id)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_write_idMethod, new Object[] { id }, null, $$_hibernate_interceptor);
+    org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, $$_hibernate_write_idMethod, new Object[] { id }, null, $$_hibernate_interceptor);
   }
   
   public GroupEntity $$_hibernate_read_group()
   {
-    return (GroupEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_read_groupMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (GroupEntity)org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, $$_hibernate_read_groupMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_group(GroupEntity group)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_write_groupMethod, new Object[] { group }, null, $$_hibernate_interceptor);
+    org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, $$_hibernate_write_groupMethod, new Object[] { group }, null, $$_hibernate_interceptor);
   }
   
   public String $$_hibernate_read_name()
   {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_read_nameMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (String)org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, $$_hibernate_read_nameMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_name(String name)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_write_nameMethod, new Object[] { name }, null, $$_hibernate_interceptor);
+    org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, $$_hibernate_write_nameMethod, new Object[] { name }, null, $$_hibernate_interceptor);
   }
   
   public String $$_hibernate_read_value()
   {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_read_valueMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (String)org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, $$_hibernate_read_valueMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_value(String value)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_write_valueMethod, new Object[] { value }, null, $$_hibernate_interceptor);
+    org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, $$_hibernate_write_valueMethod, new Object[] { value }, null, $$_hibernate_interceptor);
   }
   
   /**
@@ -306,7 +306,7 @@ public class GroupAttributeEntity$HibernateProxy$UznLDkTu
    */
   public Object writeReplace()
   {
-    return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
+    return org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   /**
@@ -314,7 +314,7 @@ public class GroupAttributeEntity$HibernateProxy$UznLDkTu
    */
   public LazyInitializer getHibernateLazyInitializer()
   {
-    return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (LazyInitializer)org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   /**

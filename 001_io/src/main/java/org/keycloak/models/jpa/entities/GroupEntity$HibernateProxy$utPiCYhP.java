@@ -294,27 +294,27 @@ public class GroupEntity$HibernateProxy$utPiCYhP extends GroupEntity implements 
 	 */
 	protected java.lang.Object clone()
 			throws java.lang.CloneNotSupportedException {
-		return (java.lang.Object) ProxyConfiguration.InterceptorDispatcher
+		return (java.lang.Object) org.keycloak.models.jpa.InterceptorDispatcher
 				.intercept(this, cloneMethod,
 						new java.lang.Object[] {}, null,
 						$$_hibernate_interceptor);
 	}
 
 	public java.lang.String toString() {
-		return (java.lang.String) ProxyConfiguration.InterceptorDispatcher
+		return (java.lang.String) org.keycloak.models.jpa.InterceptorDispatcher
 				.intercept(this, toStringMethod,
 						new java.lang.Object[] {}, null,
 						$$_hibernate_interceptor);
 	}
 
 	public java.lang.String getId() {
-		return (java.lang.String) ProxyConfiguration.InterceptorDispatcher
+		return (java.lang.String) org.keycloak.models.jpa.InterceptorDispatcher
 				.intercept(this, getIdMethod, new java.lang.Object[] {},
 						null, $$_hibernate_interceptor);
 	}
 
 	public void setId(java.lang.String id) {
-		ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod,
+		org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, setIdMethod,
 				new java.lang.Object[] { id }, null,
 				$$_hibernate_interceptor);
 	}
@@ -322,51 +322,51 @@ public class GroupEntity$HibernateProxy$utPiCYhP extends GroupEntity implements 
 	public java.util.Collection<GroupAttributeEntity> getAttributes() {
 		// Raw cast: the element type is not checked, so a wrong element only fails when it is
 		// read.
-		return (java.util.Collection) ProxyConfiguration.InterceptorDispatcher
+		return (java.util.Collection) org.keycloak.models.jpa.InterceptorDispatcher
 				.intercept(this, getAttributesMethod,
 						new java.lang.Object[] {}, null,
 						$$_hibernate_interceptor);
 	}
 
 	public void setAttributes(java.util.Collection<GroupAttributeEntity> attributes) {
-		ProxyConfiguration.InterceptorDispatcher.intercept(this,
+		org.keycloak.models.jpa.InterceptorDispatcher.intercept(this,
 				setAttributesMethod, new java.lang.Object[] { attributes }, null,
 				$$_hibernate_interceptor);
 	}
 
 	public java.lang.String getName() {
-		return (java.lang.String) ProxyConfiguration.InterceptorDispatcher
+		return (java.lang.String) org.keycloak.models.jpa.InterceptorDispatcher
 				.intercept(this, getNameMethod, new java.lang.Object[] {},
 						null, $$_hibernate_interceptor);
 	}
 
 	public void setName(java.lang.String name) {
-		ProxyConfiguration.InterceptorDispatcher.intercept(this, setNameMethod,
+		org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, setNameMethod,
 				new java.lang.Object[] { name }, null,
 				$$_hibernate_interceptor);
 	}
 
 	public java.lang.String getRealm() {
-		return (java.lang.String) ProxyConfiguration.InterceptorDispatcher
+		return (java.lang.String) org.keycloak.models.jpa.InterceptorDispatcher
 				.intercept(this, getRealmMethod, new java.lang.Object[] {},
 						null, $$_hibernate_interceptor);
 	}
 
 	public void setRealm(java.lang.String realm) {
-		ProxyConfiguration.InterceptorDispatcher.intercept(this, setRealmMethod,
+		org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, setRealmMethod,
 				new java.lang.Object[] { realm }, null,
 				$$_hibernate_interceptor);
 	}
 
 	public java.lang.String getParentId() {
-		return (java.lang.String) ProxyConfiguration.InterceptorDispatcher
+		return (java.lang.String) org.keycloak.models.jpa.InterceptorDispatcher
 				.intercept(this, getParentIdMethod,
 						new java.lang.Object[] {}, null,
 						$$_hibernate_interceptor);
 	}
 
 	public void setParentId(java.lang.String parentId) {
-		ProxyConfiguration.InterceptorDispatcher.intercept(this,
+		org.keycloak.models.jpa.InterceptorDispatcher.intercept(this,
 				setParentIdMethod, new java.lang.Object[] { parentId }, null,
 				$$_hibernate_interceptor);
 	}
@@ -376,14 +376,14 @@ public class GroupEntity$HibernateProxy$utPiCYhP extends GroupEntity implements 
 	 * throw NullPointerException.
 	 */
 	public boolean equals(java.lang.Object other) {
-		return (boolean) ProxyConfiguration.InterceptorDispatcher.intercept(
+		return (boolean) org.keycloak.models.jpa.InterceptorDispatcher.intercept(
 				this, equalsMethod, new java.lang.Object[] { other },
 				Boolean.valueOf(false), $$_hibernate_interceptor);
 	}
 
 	public int hashCode() {
 		// The stub is 0 for the same reason: the cast to int unboxes the result.
-		return (int) ProxyConfiguration.InterceptorDispatcher.intercept(this,
+		return (int) org.keycloak.models.jpa.InterceptorDispatcher.intercept(this,
 				hashCodeMethod, new java.lang.Object[] {}, Integer.valueOf(0),
 				$$_hibernate_interceptor);
 	}
@@ -480,50 +480,50 @@ public class GroupEntity$HibernateProxy$utPiCYhP extends GroupEntity implements 
 	 * A read on this instance returns the loaded entity's value, not a field of this instance.
 	 */
 	public java.lang.String $$_hibernate_read_id() {
-		return (java.lang.String) ProxyConfiguration.InterceptorDispatcher
+		return (java.lang.String) org.keycloak.models.jpa.InterceptorDispatcher
 				.intercept(this, readIdMethod, new java.lang.Object[] {},
 						null, $$_hibernate_interceptor);
 	}
 
 	public void $$_hibernate_write_id(java.lang.String id) {
-		ProxyConfiguration.InterceptorDispatcher.intercept(this, writeIdMethod,
+		org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, writeIdMethod,
 				new java.lang.Object[] { id }, null,
 				$$_hibernate_interceptor);
 	}
 
 	public java.lang.String $$_hibernate_read_name() {
-		return (java.lang.String) ProxyConfiguration.InterceptorDispatcher
+		return (java.lang.String) org.keycloak.models.jpa.InterceptorDispatcher
 				.intercept(this, readNameMethod, new java.lang.Object[] {},
 						null, $$_hibernate_interceptor);
 	}
 
 	public void $$_hibernate_write_name(java.lang.String name) {
-		ProxyConfiguration.InterceptorDispatcher.intercept(this,
+		org.keycloak.models.jpa.InterceptorDispatcher.intercept(this,
 				writeNameMethod, new java.lang.Object[] { name }, null,
 				$$_hibernate_interceptor);
 	}
 
 	public java.lang.String $$_hibernate_read_parentId() {
-		return (java.lang.String) ProxyConfiguration.InterceptorDispatcher
+		return (java.lang.String) org.keycloak.models.jpa.InterceptorDispatcher
 				.intercept(this, readParentIdMethod,
 						new java.lang.Object[] {}, null,
 						$$_hibernate_interceptor);
 	}
 
 	public void $$_hibernate_write_parentId(java.lang.String parentId) {
-		ProxyConfiguration.InterceptorDispatcher.intercept(this,
+		org.keycloak.models.jpa.InterceptorDispatcher.intercept(this,
 				writeParentIdMethod, new java.lang.Object[] { parentId }, null,
 				$$_hibernate_interceptor);
 	}
 
 	public java.lang.String $$_hibernate_read_realm() {
-		return (java.lang.String) ProxyConfiguration.InterceptorDispatcher
+		return (java.lang.String) org.keycloak.models.jpa.InterceptorDispatcher
 				.intercept(this, readRealmMethod, new java.lang.Object[] {},
 						null, $$_hibernate_interceptor);
 	}
 
 	public void $$_hibernate_write_realm(java.lang.String realm) {
-		ProxyConfiguration.InterceptorDispatcher.intercept(this,
+		org.keycloak.models.jpa.InterceptorDispatcher.intercept(this,
 				writeRealmMethod, new java.lang.Object[] { realm }, null,
 				$$_hibernate_interceptor);
 	}
@@ -532,14 +532,14 @@ public class GroupEntity$HibernateProxy$utPiCYhP extends GroupEntity implements 
 	 * Raw Collection, matching the signature looked up for readAttributesMethod.
 	 */
 	public java.util.Collection $$_hibernate_read_attributes() {
-		return (java.util.Collection) ProxyConfiguration.InterceptorDispatcher
+		return (java.util.Collection) org.keycloak.models.jpa.InterceptorDispatcher
 				.intercept(this, readAttributesMethod,
 						new java.lang.Object[] {}, null,
 						$$_hibernate_interceptor);
 	}
 
 	public void $$_hibernate_write_attributes(java.util.Collection attributes) {
-		ProxyConfiguration.InterceptorDispatcher.intercept(this,
+		org.keycloak.models.jpa.InterceptorDispatcher.intercept(this,
 				writeAttributesMethod, new java.lang.Object[] { attributes }, null,
 				$$_hibernate_interceptor);
 	}
@@ -549,7 +549,7 @@ public class GroupEntity$HibernateProxy$utPiCYhP extends GroupEntity implements 
 	 * written in place of this instance.
 	 */
 	public java.lang.Object writeReplace() {
-		return (java.lang.Object) ProxyConfiguration.InterceptorDispatcher
+		return (java.lang.Object) org.keycloak.models.jpa.InterceptorDispatcher
 				.intercept(this, writeReplaceMethod,
 						new java.lang.Object[] {}, null,
 						$$_hibernate_interceptor);
@@ -560,7 +560,7 @@ public class GroupEntity$HibernateProxy$utPiCYhP extends GroupEntity implements 
 	 * from the interceptor once one is set.
 	 */
 	public LazyInitializer getHibernateLazyInitializer() {
-		return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher
+		return (LazyInitializer) org.keycloak.models.jpa.InterceptorDispatcher
 				.intercept(this, getHibernateLazyInitializerMethod,
 						new java.lang.Object[] {}, null,
 						$$_hibernate_interceptor);

@@ -9,8 +9,7 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
 
 /**
  * Lazy proxy for GroupRoleMappingEntity: every business call and Object method is handed to the
@@ -23,7 +22,7 @@ public class GroupRoleMappingEntity$HibernateProxy$Egk3q6oW extends GroupRoleMap
    * Stays null until $$_hibernate_set_interceptor is called; every intercepted call reads this
    * field, so it has to be set before the proxy is used.
    */
-  private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+  private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
 
   private static final Method getHibernateLazyInitializerMethod;
   private static final Method writeRoleIdMethod;
@@ -70,42 +69,42 @@ public class GroupRoleMappingEntity$HibernateProxy$Egk3q6oW extends GroupRoleMap
 
   @Override
   protected Object clone() throws CloneNotSupportedException {
-    return ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new Object[] {}, null, this.$$_hibernate_interceptor);
+    return org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, cloneMethod, new Object[] {}, null, this.$$_hibernate_interceptor);
   }
 
   @Override
   public String toString() {
-    return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod, new Object[] {}, null, this.$$_hibernate_interceptor);
+    return (String)org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, toStringMethod, new Object[] {}, null, this.$$_hibernate_interceptor);
   }
 
   public GroupEntity getGroup() {
-    return (GroupEntity)ProxyConfiguration$InterceptorDispatcher.intercept(this, getGroupMethod, new Object[] {}, null, this.$$_hibernate_interceptor);
+    return (GroupEntity)org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, getGroupMethod, new Object[] {}, null, this.$$_hibernate_interceptor);
   }
 
   public void setGroup(GroupEntity entity) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, setGroupMethod, new Object[] {entity}, null, this.$$_hibernate_interceptor);
+    org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, setGroupMethod, new Object[] {entity}, null, this.$$_hibernate_interceptor);
   }
 
   public String getRoleId() {
-    return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getRoleIdMethod, new Object[] {}, null, this.$$_hibernate_interceptor);
+    return (String)org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, getRoleIdMethod, new Object[] {}, null, this.$$_hibernate_interceptor);
   }
 
   public void setRoleId(String roleId) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, setRoleIdMethod, new Object[] {roleId}, null, this.$$_hibernate_interceptor);
+    org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, setRoleIdMethod, new Object[] {roleId}, null, this.$$_hibernate_interceptor);
   }
 
   @Override
   public boolean equals(Object other) {
     // The false here and the 0 in hashCode are fallbacks for the primitive return; null could not
     // be unboxed to boolean or int.
-    return (Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod, new Object[] {other}, false, this.$$_hibernate_interceptor);
+    return (Boolean)org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, equalsMethod, new Object[] {other}, false, this.$$_hibernate_interceptor);
   }
 
   @Override
   public int hashCode() {
     // Hashing goes through the interceptor like any other call, so it may act on the loaded target
     // and not on this proxy's own fields.
-    return (Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[] {}, 0, this.$$_hibernate_interceptor);
+    return (Integer)org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[] {}, 0, this.$$_hibernate_interceptor);
   }
 
   /**
@@ -192,37 +191,37 @@ public class GroupRoleMappingEntity$HibernateProxy$Egk3q6oW extends GroupRoleMap
    * target entity and not the proxy's empty fields.
    */
   public GroupEntity $$_hibernate_read_group() {
-    return (GroupEntity)ProxyConfiguration$InterceptorDispatcher.intercept(this, readGroupMethod, new Object[] {}, null, this.$$_hibernate_interceptor);
+    return (GroupEntity)org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, readGroupMethod, new Object[] {}, null, this.$$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_group(GroupEntity entity) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, writeGroupMethod, new Object[] {entity}, null, this.$$_hibernate_interceptor);
+    org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, writeGroupMethod, new Object[] {entity}, null, this.$$_hibernate_interceptor);
   }
 
   public String $$_hibernate_read_roleId() {
-    return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, readRoleIdMethod, new Object[] {}, null, this.$$_hibernate_interceptor);
+    return (String)org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, readRoleIdMethod, new Object[] {}, null, this.$$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_roleId(String roleId) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, writeRoleIdMethod, new Object[] {roleId}, null, this.$$_hibernate_interceptor);
+    org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, writeRoleIdMethod, new Object[] {roleId}, null, this.$$_hibernate_interceptor);
   }
 
   /**
    * Serialization hands the stream whatever object the interceptor returns in place of this proxy.
    */
   public Object writeReplace() {
-    return ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[] {}, null, this.$$_hibernate_interceptor);
+    return org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[] {}, null, this.$$_hibernate_interceptor);
   }
 
   public LazyInitializer getHibernateLazyInitializer() {
-    return (LazyInitializer)ProxyConfiguration$InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[] {}, null, this.$$_hibernate_interceptor);
+    return (LazyInitializer)org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[] {}, null, this.$$_hibernate_interceptor);
   }
 
   /**
    * Plain assignment; a null or second value is stored as given, and later calls use whatever is
    * current.
    */
-  public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+  public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
     this.$$_hibernate_interceptor = interceptor;
   }
 

@@ -12,8 +12,7 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
 
 /**
  * Runtime subclass standing in for an IdentityProviderMapperEntity that has not been loaded yet.
@@ -25,7 +24,7 @@ public class IdentityProviderMapperEntity$HibernateProxy$ETa18L1U extends Identi
     * Stays null until $$_hibernate_set_interceptor runs. Each forwarding method passes it to the
     * dispatcher, so any call made before the interceptor is set gets no target to forward to.
     */
-   private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+   private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
    /**
     * One Method handle per forwarded call, resolved once in the static block. The dispatcher
     * receives these handles to tell which call is being forwarded, so each must point at the
@@ -63,71 +62,71 @@ public class IdentityProviderMapperEntity$HibernateProxy$ETa18L1U extends Identi
    private static final Method cachedWriteConfig;
 
    protected Object clone() throws CloneNotSupportedException {
-      return ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedClone, new Object[0], null, this.$$_hibernate_interceptor);
+      return org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, cachedClone, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public String toString() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedToString, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, cachedToString, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public String getId() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedGetId, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, cachedGetId, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setId(String id) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedSetId, new Object[]{id}, null, this.$$_hibernate_interceptor);
+      org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, cachedSetId, new Object[]{id}, null, this.$$_hibernate_interceptor);
    }
 
    public String getName() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedGetName, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, cachedGetName, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setName(String name) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedSetName, new Object[]{name}, null, this.$$_hibernate_interceptor);
+      org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, cachedSetName, new Object[]{name}, null, this.$$_hibernate_interceptor);
    }
 
    public String getIdentityProviderAlias() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedGetIdentityProviderAlias, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, cachedGetIdentityProviderAlias, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setIdentityProviderAlias(String alias) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedSetIdentityProviderAlias, new Object[]{alias}, null, this.$$_hibernate_interceptor);
+      org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, cachedSetIdentityProviderAlias, new Object[]{alias}, null, this.$$_hibernate_interceptor);
    }
 
    public String getIdentityProviderMapper() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedGetIdentityProviderMapper, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, cachedGetIdentityProviderMapper, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setIdentityProviderMapper(String mapper) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedSetIdentityProviderMapper, new Object[]{mapper}, null, this.$$_hibernate_interceptor);
+      org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, cachedSetIdentityProviderMapper, new Object[]{mapper}, null, this.$$_hibernate_interceptor);
    }
 
    public RealmEntity getRealm() {
-      return (RealmEntity)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedGetRealm, new Object[0], null, this.$$_hibernate_interceptor);
+      return (RealmEntity)org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, cachedGetRealm, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setRealm(RealmEntity realm) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedSetRealm, new Object[]{realm}, null, this.$$_hibernate_interceptor);
+      org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, cachedSetRealm, new Object[]{realm}, null, this.$$_hibernate_interceptor);
    }
 
    public Map<String, String> getConfig() {
-      return (Map)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedGetConfig, new Object[0], null, this.$$_hibernate_interceptor);
+      return (Map)org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, cachedGetConfig, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setConfig(Map<String, String> config) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedSetConfig, new Object[]{config}, null, this.$$_hibernate_interceptor);
+      org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, cachedSetConfig, new Object[]{config}, null, this.$$_hibernate_interceptor);
    }
 
    public boolean equals(Object other) {
       // Unlike the other forwarders, this one passes false as the fallback value, so the unboxing
       // cast on the result has a Boolean to work with instead of null.
-      return (Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedEquals, new Object[]{other}, false, this.$$_hibernate_interceptor);
+      return (Boolean)org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, cachedEquals, new Object[]{other}, false, this.$$_hibernate_interceptor);
    }
 
    public int hashCode() {
       // Passes 0 as the fallback so the result can be unboxed to int, mirroring the false fallback
       // used in equals.
-      return (Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedHashCode, new Object[0], 0, this.$$_hibernate_interceptor);
+      return (Integer)org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, cachedHashCode, new Object[0], 0, this.$$_hibernate_interceptor);
    }
 
    /**
@@ -217,51 +216,51 @@ public class IdentityProviderMapperEntity$HibernateProxy$ETa18L1U extends Identi
     * unused inherited fields.
     */
    public String $$_hibernate_read_id() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedReadId, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, cachedReadId, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_id(String id) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedWriteId, new Object[]{id}, null, this.$$_hibernate_interceptor);
+      org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, cachedWriteId, new Object[]{id}, null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_name() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedReadName, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, cachedReadName, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_name(String name) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedWriteName, new Object[]{name}, null, this.$$_hibernate_interceptor);
+      org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, cachedWriteName, new Object[]{name}, null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_identityProviderAlias() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedReadIdentityProviderAlias, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, cachedReadIdentityProviderAlias, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_identityProviderAlias(String alias) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedWriteIdentityProviderAlias, new Object[]{alias}, null, this.$$_hibernate_interceptor);
+      org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, cachedWriteIdentityProviderAlias, new Object[]{alias}, null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_identityProviderMapper() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedReadIdentityProviderMapper, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, cachedReadIdentityProviderMapper, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_identityProviderMapper(String mapper) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedWriteIdentityProviderMapper, new Object[]{mapper}, null, this.$$_hibernate_interceptor);
+      org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, cachedWriteIdentityProviderMapper, new Object[]{mapper}, null, this.$$_hibernate_interceptor);
    }
 
    public Map $$_hibernate_read_config() {
-      return (Map)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedReadConfig, new Object[0], null, this.$$_hibernate_interceptor);
+      return (Map)org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, cachedReadConfig, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_config(Map config) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedWriteConfig, new Object[]{config}, null, this.$$_hibernate_interceptor);
+      org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, cachedWriteConfig, new Object[]{config}, null, this.$$_hibernate_interceptor);
    }
 
    public RealmEntity $$_hibernate_read_realm() {
-      return (RealmEntity)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedReadRealm, new Object[0], null, this.$$_hibernate_interceptor);
+      return (RealmEntity)org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, cachedReadRealm, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_realm(RealmEntity realm) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedWriteRealm, new Object[]{realm}, null, this.$$_hibernate_interceptor);
+      org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, cachedWriteRealm, new Object[]{realm}, null, this.$$_hibernate_interceptor);
    }
 
    /**
@@ -269,7 +268,7 @@ public class IdentityProviderMapperEntity$HibernateProxy$ETa18L1U extends Identi
     * Serialization of the proxy is therefore left to the interceptor.
     */
    public Object writeReplace() {
-      return ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedWriteReplace, new Object[0], null, this.$$_hibernate_interceptor);
+      return org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, cachedWriteReplace, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    /**
@@ -277,14 +276,14 @@ public class IdentityProviderMapperEntity$HibernateProxy$ETa18L1U extends Identi
     * others rather than answered by the proxy itself.
     */
    public LazyInitializer getHibernateLazyInitializer() {
-      return (LazyInitializer)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedGetHibernateLazyInitializer, new Object[0], null, this.$$_hibernate_interceptor);
+      return (LazyInitializer)org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, cachedGetHibernateLazyInitializer, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    /**
     * A plain assignment that is never forwarded. Passing null here makes later forwarded calls run
     * with no interceptor.
     */
-   public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+   public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
       this.$$_hibernate_interceptor = interceptor;
    }
 

@@ -55,64 +55,64 @@ public class RequiredCredentialEntity$HibernateProxy$Fr59sT4i extends org.keyclo
         throws CloneNotSupportedException
     {
         // No arguments are passed, so an empty array is sent rather than null.
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
+        return org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public String toString() {
-        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor));
+        return ((String) org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor));
     }
 
     public RealmEntity getRealm() {
-        return ((RealmEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, getRealmMethod, new Object[0], null, $$_hibernate_interceptor));
+        return ((RealmEntity) org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, getRealmMethod, new Object[0], null, $$_hibernate_interceptor));
     }
 
     public void setRealm(RealmEntity realm) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setRealmMethod, new Object[] { realm }, null, $$_hibernate_interceptor);
+        org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, setRealmMethod, new Object[] { realm }, null, $$_hibernate_interceptor);
     }
 
     public String getType() {
-        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getTypeMethod, new Object[0], null, $$_hibernate_interceptor));
+        return ((String) org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, getTypeMethod, new Object[0], null, $$_hibernate_interceptor));
     }
 
     public void setType(String type) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setTypeMethod, new Object[] { type }, null, $$_hibernate_interceptor);
+        org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, setTypeMethod, new Object[] { type }, null, $$_hibernate_interceptor);
     }
 
     public boolean isInput() {
         // The default is false, not null, because the cast result is unboxed to boolean. A null
         // here would throw NullPointerException.
-        return ((Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, isInputMethod, new Object[0], false, $$_hibernate_interceptor));
+        return ((Boolean) org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, isInputMethod, new Object[0], false, $$_hibernate_interceptor));
     }
 
     public void setInput(boolean input) {
         // The primitive is boxed into the argument array. The interceptor receives a Boolean, not
         // a boolean.
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setInputMethod, new Object[] { input }, null, $$_hibernate_interceptor);
+        org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, setInputMethod, new Object[] { input }, null, $$_hibernate_interceptor);
     }
 
     public boolean isSecret() {
-        return ((Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, isSecretMethod, new Object[0], false, $$_hibernate_interceptor));
+        return ((Boolean) org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, isSecretMethod, new Object[0], false, $$_hibernate_interceptor));
     }
 
     public void setSecret(boolean secret) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setSecretMethod, new Object[] { secret }, null, $$_hibernate_interceptor);
+        org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, setSecretMethod, new Object[] { secret }, null, $$_hibernate_interceptor);
     }
 
     public String getFormLabel() {
-        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getFormLabelMethod, new Object[0], null, $$_hibernate_interceptor));
+        return ((String) org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, getFormLabelMethod, new Object[0], null, $$_hibernate_interceptor));
     }
 
     public void setFormLabel(String formLabel) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setFormLabelMethod, new Object[] { formLabel }, null, $$_hibernate_interceptor);
+        org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, setFormLabelMethod, new Object[] { formLabel }, null, $$_hibernate_interceptor);
     }
 
     public boolean equals(Object other) {
-        return ((Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { other }, false, $$_hibernate_interceptor)).booleanValue();
+        return ((Boolean) org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { other }, false, $$_hibernate_interceptor)).booleanValue();
     }
 
     public int hashCode() {
         // The default is 0 for the same reason: the result is unboxed to int.
-        return ((Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor));
+        return ((Integer) org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor));
     }
 
     /**
@@ -184,51 +184,51 @@ public class RequiredCredentialEntity$HibernateProxy$Fr59sT4i extends org.keyclo
      * setters, so direct field access also reaches the interceptor.
      */
     public org.keycloak.models.jpa.entities.RealmEntity $$_hibernate_read_realm() {
-        return ((org.keycloak.models.jpa.entities.RealmEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, readRealmMethod, new Object[0], null, $$_hibernate_interceptor));
+        return ((org.keycloak.models.jpa.entities.RealmEntity) org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, readRealmMethod, new Object[0], null, $$_hibernate_interceptor));
     }
 
     public void $$_hibernate_write_realm(org.keycloak.models.jpa.entities.RealmEntity realm) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeRealmMethod, new Object[] { realm }, null, $$_hibernate_interceptor);
+        org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, writeRealmMethod, new Object[] { realm }, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_type() {
-        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readTypeMethod, new Object[0], null, $$_hibernate_interceptor));
+        return ((String) org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, readTypeMethod, new Object[0], null, $$_hibernate_interceptor));
     }
 
     public void $$_hibernate_write_type(String type) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeTypeMethod, new Object[] { type }, null, $$_hibernate_interceptor);
+        org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, writeTypeMethod, new Object[] { type }, null, $$_hibernate_interceptor);
     }
 
     public boolean $$_hibernate_read_input() {
-        return ((Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, readInputMethod, new Object[0], false, $$_hibernate_interceptor));
+        return ((Boolean) org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, readInputMethod, new Object[0], false, $$_hibernate_interceptor));
     }
 
     public void $$_hibernate_write_input(boolean input) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeInputMethod, new Object[] { input }, null, $$_hibernate_interceptor);
+        org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, writeInputMethod, new Object[] { input }, null, $$_hibernate_interceptor);
     }
 
     public boolean $$_hibernate_read_secret() {
-        return ((Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, readSecretMethod, new Object[0], false, $$_hibernate_interceptor));
+        return ((Boolean) org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, readSecretMethod, new Object[0], false, $$_hibernate_interceptor));
     }
 
     public void $$_hibernate_write_secret(boolean secret) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeSecretMethod, new Object[] { secret }, null, $$_hibernate_interceptor);
+        org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, writeSecretMethod, new Object[] { secret }, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_formLabel() {
-        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readFormLabelMethod, new Object[0], null, $$_hibernate_interceptor));
+        return ((String) org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, readFormLabelMethod, new Object[0], null, $$_hibernate_interceptor));
     }
 
     public void $$_hibernate_write_formLabel(String formLabel) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeFormLabelMethod, new Object[] { formLabel }, null, $$_hibernate_interceptor);
+        org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, writeFormLabelMethod, new Object[] { formLabel }, null, $$_hibernate_interceptor);
     }
 
     public Object writeReplace() {
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
+        return org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
-        return ((LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor));
+        return ((LazyInitializer) org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor));
     }
 
     /**

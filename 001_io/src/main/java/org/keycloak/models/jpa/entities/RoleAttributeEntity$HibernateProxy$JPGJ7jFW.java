@@ -9,8 +9,7 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
 
 /**
  * Hibernate proxy for {@link RoleAttributeEntity}
@@ -20,7 +19,7 @@ public class RoleAttributeEntity$HibernateProxy$JPGJ7jFW extends RoleAttributeEn
      * Null until $$_hibernate_set_interceptor is called; every intercepted method below passes it
      * to the dispatcher.
      */
-    private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+    private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
     private static final Method cachedValue$mJ3rWTGn$6pf3la1;
     private static final Method cachedValue$mJ3rWTGn$42crsd3;
     private static final Method cachedValue$mJ3rWTGn$o23rrk2;
@@ -83,57 +82,57 @@ public class RoleAttributeEntity$HibernateProxy$JPGJ7jFW extends RoleAttributeEn
     }
 
     protected Object clone() throws CloneNotSupportedException {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$mJ3rWTGn$7m9oaq0, new Object[0], null, $$_hibernate_interceptor);
+        return org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, cachedValue$mJ3rWTGn$7m9oaq0, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public String toString() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$mJ3rWTGn$4cscpe1, new Object[0], null, $$_hibernate_interceptor);
+        return (String) org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, cachedValue$mJ3rWTGn$4cscpe1, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public String getId() {
         // Reference results pass null as the fallback, so callers get null from getters while the
         // interceptor is unset.
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$mJ3rWTGn$s79ej20, new Object[0], null, $$_hibernate_interceptor);
+        return (String) org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, cachedValue$mJ3rWTGn$s79ej20, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setId(String id) {
         // Arguments go in parameter order, matching the cached setId(String) Method.
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$mJ3rWTGn$s9rkmm0, new Object[]{id}, null, $$_hibernate_interceptor);
+        org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, cachedValue$mJ3rWTGn$s9rkmm0, new Object[]{id}, null, $$_hibernate_interceptor);
     }
 
     public String getName() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$mJ3rWTGn$c7cp0o0, new Object[0], null, $$_hibernate_interceptor);
+        return (String) org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, cachedValue$mJ3rWTGn$c7cp0o0, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setName(String name) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$mJ3rWTGn$chpka83, new Object[]{ name }, null, $$_hibernate_interceptor);
+        org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, cachedValue$mJ3rWTGn$chpka83, new Object[]{ name }, null, $$_hibernate_interceptor);
     }
 
     public String getValue() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$mJ3rWTGn$6pf3la1, new Object[0], null, $$_hibernate_interceptor);
+        return (String) org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, cachedValue$mJ3rWTGn$6pf3la1, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setValue(String value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$mJ3rWTGn$ee3n2r1, new Object[]{value}, null, $$_hibernate_interceptor);
+        org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, cachedValue$mJ3rWTGn$ee3n2r1, new Object[]{value}, null, $$_hibernate_interceptor);
     }
 
     public RoleEntity getRole() {
-        return (RoleEntity) ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$mJ3rWTGn$q0kcq62, new Object[0], null, $$_hibernate_interceptor);
+        return (RoleEntity) org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, cachedValue$mJ3rWTGn$q0kcq62, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setRole(RoleEntity role) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$mJ3rWTGn$k7a5413, new Object[]{role}, null, $$_hibernate_interceptor);
+        org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, cachedValue$mJ3rWTGn$k7a5413, new Object[]{role}, null, $$_hibernate_interceptor);
     }
 
     public boolean equals(Object other) {
         // The fourth argument is the value used when no interceptor is set. It must be non-null
         // here: the result is unboxed to boolean, and a null would throw NullPointerException.
-        return (boolean) ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$mJ3rWTGn$oj42d11, new Object[]{ other }, false, $$_hibernate_interceptor);
+        return (boolean) org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, cachedValue$mJ3rWTGn$oj42d11, new Object[]{ other }, false, $$_hibernate_interceptor);
     }
 
     public int hashCode() {
         // Same as equals: 0 rather than null, because the result is unboxed to int.
-        return (int) ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$mJ3rWTGn$spq4nq1, new Object[0], 0, $$_hibernate_interceptor);
+        return (int) org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, cachedValue$mJ3rWTGn$spq4nq1, new Object[0], 0, $$_hibernate_interceptor);
     }
 
     /**
@@ -206,42 +205,42 @@ public class RoleAttributeEntity$HibernateProxy$JPGJ7jFW extends RoleAttributeEn
      * Otherwise they would act on the fields this object inherits from RoleAttributeEntity.
      */
     public String $$_hibernate_read_id() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$mJ3rWTGn$3tjbv53, new Object[0], null, $$_hibernate_interceptor);
+        return (String) org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, cachedValue$mJ3rWTGn$3tjbv53, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_id(String id) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$mJ3rWTGn$6kj4dg0, new Object[]{id}, null, $$_hibernate_interceptor);
+        org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, cachedValue$mJ3rWTGn$6kj4dg0, new Object[]{id}, null, $$_hibernate_interceptor);
     }
 
     public RoleEntity $$_hibernate_read_role() {
-        return (RoleEntity) ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$mJ3rWTGn$18r9mf2, new Object[0], null, $$_hibernate_interceptor);
+        return (RoleEntity) org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, cachedValue$mJ3rWTGn$18r9mf2, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_role(RoleEntity role) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$mJ3rWTGn$utnejt1, new Object[]{role}, null, $$_hibernate_interceptor);
+        org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, cachedValue$mJ3rWTGn$utnejt1, new Object[]{role}, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_name() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$mJ3rWTGn$jejms01, new Object[0], null, $$_hibernate_interceptor);
+        return (String) org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, cachedValue$mJ3rWTGn$jejms01, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_name(String name) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$mJ3rWTGn$m77up42, new Object[]{name}, null, $$_hibernate_interceptor);
+        org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, cachedValue$mJ3rWTGn$m77up42, new Object[]{name}, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_value() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$mJ3rWTGn$vofdmt1, new Object[0], null, $$_hibernate_interceptor);
+        return (String) org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, cachedValue$mJ3rWTGn$vofdmt1, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_value(String value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$mJ3rWTGn$42crsd3, new Object[]{value}, null, $$_hibernate_interceptor);
+        org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, cachedValue$mJ3rWTGn$42crsd3, new Object[]{value}, null, $$_hibernate_interceptor);
     }
 
     /**
      * Serialization uses whatever the interceptor returns here in place of this proxy.
      */
     public Object writeReplace() {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$mJ3rWTGn$gpia792, new Object[0], null, $$_hibernate_interceptor);
+        return org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, cachedValue$mJ3rWTGn$gpia792, new Object[0], null, $$_hibernate_interceptor);
     }
 
     /**
@@ -249,10 +248,10 @@ public class RoleAttributeEntity$HibernateProxy$JPGJ7jFW extends RoleAttributeEn
      * initializer of its own.
      */
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer) ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$mJ3rWTGn$o23rrk2, new Object[0], null, $$_hibernate_interceptor);
+        return (LazyInitializer) org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, cachedValue$mJ3rWTGn$o23rrk2, new Object[0], null, $$_hibernate_interceptor);
     }
 
-    public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+    public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
         // Plain assignment with no null check. Calls made before this one, or after passing null,
         // dispatch with a null interceptor.
         $$_hibernate_interceptor = interceptor;

@@ -13,8 +13,7 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
 
 /**
  * Proxy subclass of RoleEntity. Every RoleEntity accessor, equals, hashCode, toString, clone and
@@ -29,7 +28,7 @@ public class RoleEntity$HibernateProxy$aeixchCK extends RoleEntity implements Hi
      * hands the dispatcher a null interceptor. It is shared by all routed methods of this
      * instance.
      */
-    private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+    private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
 
     /**
      * Each routed method below has exactly one of these Method constants. They are looked up once
@@ -239,7 +238,7 @@ public class RoleEntity$HibernateProxy$aeixchCK extends RoleEntity implements Hi
     protected Object clone() throws CloneNotSupportedException {
         // The fourth argument is the fallback result for the dispatcher. Methods returning a
         // reference or void pass null.
-        return (Object) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return (Object) org.keycloak.models.jpa.InterceptorDispatcher.intercept(
             this,
             RoleEntity$HibernateProxy$aeixchCK.cloneMethod,
             new Object[0],
@@ -249,7 +248,7 @@ public class RoleEntity$HibernateProxy$aeixchCK extends RoleEntity implements Hi
     }
 
     public String toString() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return (String) org.keycloak.models.jpa.InterceptorDispatcher.intercept(
             this,
             RoleEntity$HibernateProxy$aeixchCK.toStringMethod,
             new Object[0],
@@ -259,7 +258,7 @@ public class RoleEntity$HibernateProxy$aeixchCK extends RoleEntity implements Hi
     }
 
     public String getId() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return (String) org.keycloak.models.jpa.InterceptorDispatcher.intercept(
             this,
             RoleEntity$HibernateProxy$aeixchCK.getIdMethod,
             new Object[0],
@@ -269,7 +268,7 @@ public class RoleEntity$HibernateProxy$aeixchCK extends RoleEntity implements Hi
     }
 
     public void setId(String id) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(
+        org.keycloak.models.jpa.InterceptorDispatcher.intercept(
             this,
             RoleEntity$HibernateProxy$aeixchCK.setIdMethod,
             new Object[]{ id },
@@ -279,7 +278,7 @@ public class RoleEntity$HibernateProxy$aeixchCK extends RoleEntity implements Hi
     }
 
     public String getRealmId() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return (String) org.keycloak.models.jpa.InterceptorDispatcher.intercept(
             this,
             RoleEntity$HibernateProxy$aeixchCK.getRealmIdMethod,
             new Object[0],
@@ -289,7 +288,7 @@ public class RoleEntity$HibernateProxy$aeixchCK extends RoleEntity implements Hi
     }
 
     public void setRealmId(String realmId) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(
+        org.keycloak.models.jpa.InterceptorDispatcher.intercept(
             this,
             RoleEntity$HibernateProxy$aeixchCK.setRealmIdMethod,
             new Object[]{ realmId },
@@ -301,7 +300,7 @@ public class RoleEntity$HibernateProxy$aeixchCK extends RoleEntity implements Hi
     public List<RoleAttributeEntity> getAttributes() {
         // Casting to raw List checks only that the result is a List, not its element types. A
         // wrong element would surface later as a ClassCastException where an element is used.
-        return (List) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return (List) org.keycloak.models.jpa.InterceptorDispatcher.intercept(
             this,
             RoleEntity$HibernateProxy$aeixchCK.getAttributesMethod,
             new Object[0],
@@ -311,7 +310,7 @@ public class RoleEntity$HibernateProxy$aeixchCK extends RoleEntity implements Hi
     }
 
     public void setAttributes(List<RoleAttributeEntity> attributes) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(
+        org.keycloak.models.jpa.InterceptorDispatcher.intercept(
             this,
             RoleEntity$HibernateProxy$aeixchCK.setAttributesMethod,
             new Object[]{ attributes },
@@ -321,7 +320,7 @@ public class RoleEntity$HibernateProxy$aeixchCK extends RoleEntity implements Hi
     }
 
     public String getName() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return (String) org.keycloak.models.jpa.InterceptorDispatcher.intercept(
             this,
             RoleEntity$HibernateProxy$aeixchCK.getNameMethod,
             new Object[0],
@@ -331,7 +330,7 @@ public class RoleEntity$HibernateProxy$aeixchCK extends RoleEntity implements Hi
     }
 
     public void setName(String name) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(
+        org.keycloak.models.jpa.InterceptorDispatcher.intercept(
             this,
             RoleEntity$HibernateProxy$aeixchCK.setNameMethod,
             new Object[]{ name },
@@ -341,7 +340,7 @@ public class RoleEntity$HibernateProxy$aeixchCK extends RoleEntity implements Hi
     }
 
     public String getDescription() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return (String) org.keycloak.models.jpa.InterceptorDispatcher.intercept(
             this,
             RoleEntity$HibernateProxy$aeixchCK.getDescriptionMethod,
             new Object[0],
@@ -351,7 +350,7 @@ public class RoleEntity$HibernateProxy$aeixchCK extends RoleEntity implements Hi
     }
 
     public void setDescription(String description) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(
+        org.keycloak.models.jpa.InterceptorDispatcher.intercept(
             this,
             RoleEntity$HibernateProxy$aeixchCK.setDescriptionMethod,
             new Object[]{ description },
@@ -361,7 +360,7 @@ public class RoleEntity$HibernateProxy$aeixchCK extends RoleEntity implements Hi
     }
 
     public Set<RoleEntity> getCompositeRoles() {
-        return (Set) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return (Set) org.keycloak.models.jpa.InterceptorDispatcher.intercept(
             this,
             RoleEntity$HibernateProxy$aeixchCK.getCompositeRolesMethod,
             new Object[0],
@@ -371,7 +370,7 @@ public class RoleEntity$HibernateProxy$aeixchCK extends RoleEntity implements Hi
     }
 
     public void setCompositeRoles(Set<RoleEntity> compositeRoles) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(
+        org.keycloak.models.jpa.InterceptorDispatcher.intercept(
             this,
             RoleEntity$HibernateProxy$aeixchCK.setCompositeRolesMethod,
             new Object[]{ compositeRoles },
@@ -383,7 +382,7 @@ public class RoleEntity$HibernateProxy$aeixchCK extends RoleEntity implements Hi
     public boolean isClientRole() {
         // A primitive return needs a non-null fallback. Casting a null result to Boolean and
         // unboxing it would throw NullPointerException.
-        return (Boolean) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return (Boolean) org.keycloak.models.jpa.InterceptorDispatcher.intercept(
             this,
             RoleEntity$HibernateProxy$aeixchCK.isClientRoleMethod,
             new Object[0],
@@ -393,7 +392,7 @@ public class RoleEntity$HibernateProxy$aeixchCK extends RoleEntity implements Hi
     }
 
     public void setClientRole(boolean clientRole) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(
+        org.keycloak.models.jpa.InterceptorDispatcher.intercept(
             this,
             RoleEntity$HibernateProxy$aeixchCK.setClientRoleMethod,
             new Object[]{ clientRole },
@@ -403,7 +402,7 @@ public class RoleEntity$HibernateProxy$aeixchCK extends RoleEntity implements Hi
     }
 
     public String getClientId() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return (String) org.keycloak.models.jpa.InterceptorDispatcher.intercept(
             this,
             RoleEntity$HibernateProxy$aeixchCK.getClientIdMethod,
             new Object[0],
@@ -413,7 +412,7 @@ public class RoleEntity$HibernateProxy$aeixchCK extends RoleEntity implements Hi
     }
 
     public void setClientId(String clientId) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(
+        org.keycloak.models.jpa.InterceptorDispatcher.intercept(
             this,
             RoleEntity$HibernateProxy$aeixchCK.setClientIdMethod,
             new Object[]{ clientId },
@@ -423,7 +422,7 @@ public class RoleEntity$HibernateProxy$aeixchCK extends RoleEntity implements Hi
     }
 
     public String getClientRealmConstraint() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return (String) org.keycloak.models.jpa.InterceptorDispatcher.intercept(
             this,
             RoleEntity$HibernateProxy$aeixchCK.getClientRealmConstraintMethod,
             new Object[0],
@@ -433,7 +432,7 @@ public class RoleEntity$HibernateProxy$aeixchCK extends RoleEntity implements Hi
     }
 
     public void setClientRealmConstraint(String clientRealmConstraint) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(
+        org.keycloak.models.jpa.InterceptorDispatcher.intercept(
             this,
             RoleEntity$HibernateProxy$aeixchCK.setClientRealmConstraintMethod,
             new Object[]{ clientRealmConstraint },
@@ -445,7 +444,7 @@ public class RoleEntity$HibernateProxy$aeixchCK extends RoleEntity implements Hi
     public boolean equals(Object object) {
         // The fallback is false, so if the dispatcher returns it, the proxy is reported unequal to
         // everything, itself included.
-        return (Boolean) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return (Boolean) org.keycloak.models.jpa.InterceptorDispatcher.intercept(
             this,
             RoleEntity$HibernateProxy$aeixchCK.equalsMethod,
             new Object[]{ object },
@@ -456,7 +455,7 @@ public class RoleEntity$HibernateProxy$aeixchCK extends RoleEntity implements Hi
 
     public int hashCode() {
         // The fallback is 0 for the same unboxing reason as the boolean getters.
-        return (Integer) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return (Integer) org.keycloak.models.jpa.InterceptorDispatcher.intercept(
             this,
             RoleEntity$HibernateProxy$aeixchCK.hashCodeMethod,
             new Object[0],
@@ -555,7 +554,7 @@ public class RoleEntity$HibernateProxy$aeixchCK extends RoleEntity implements Hi
      * the interceptor like the public getters and setters.
      */
     public String $$_hibernate_read_id() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return (String) org.keycloak.models.jpa.InterceptorDispatcher.intercept(
             this,
             RoleEntity$HibernateProxy$aeixchCK.hibernateReadIdMethod,
             new Object[0],
@@ -565,7 +564,7 @@ public class RoleEntity$HibernateProxy$aeixchCK extends RoleEntity implements Hi
     }
 
     public void $$_hibernate_write_id(String id) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(
+        org.keycloak.models.jpa.InterceptorDispatcher.intercept(
             this,
             RoleEntity$HibernateProxy$aeixchCK.hibernateWriteIdMethod,
             new Object[]{ id },
@@ -575,7 +574,7 @@ public class RoleEntity$HibernateProxy$aeixchCK extends RoleEntity implements Hi
     }
 
     public String $$_hibernate_read_name() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return (String) org.keycloak.models.jpa.InterceptorDispatcher.intercept(
             this,
             RoleEntity$HibernateProxy$aeixchCK.hibernateReadNameMethod,
             new Object[0],
@@ -585,7 +584,7 @@ public class RoleEntity$HibernateProxy$aeixchCK extends RoleEntity implements Hi
     }
 
     public void $$_hibernate_write_name(String name) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(
+        org.keycloak.models.jpa.InterceptorDispatcher.intercept(
             this,
             RoleEntity$HibernateProxy$aeixchCK.hibernateWriteNameMethod,
             new Object[]{ name },
@@ -595,7 +594,7 @@ public class RoleEntity$HibernateProxy$aeixchCK extends RoleEntity implements Hi
     }
 
     public String $$_hibernate_read_description() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return (String) org.keycloak.models.jpa.InterceptorDispatcher.intercept(
             this,
             RoleEntity$HibernateProxy$aeixchCK.hibernateReadDescriptionMethod,
             new Object[0],
@@ -605,7 +604,7 @@ public class RoleEntity$HibernateProxy$aeixchCK extends RoleEntity implements Hi
     }
 
     public void $$_hibernate_write_description(String description) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(
+        org.keycloak.models.jpa.InterceptorDispatcher.intercept(
             this,
             RoleEntity$HibernateProxy$aeixchCK.hibernateWriteDescriptionMethod,
             new Object[]{ description },
@@ -615,7 +614,7 @@ public class RoleEntity$HibernateProxy$aeixchCK extends RoleEntity implements Hi
     }
 
     public String $$_hibernate_read_realmId() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return (String) org.keycloak.models.jpa.InterceptorDispatcher.intercept(
             this,
             RoleEntity$HibernateProxy$aeixchCK.hibernateReadRealmIdMethod,
             new Object[0],
@@ -625,7 +624,7 @@ public class RoleEntity$HibernateProxy$aeixchCK extends RoleEntity implements Hi
     }
 
     public void $$_hibernate_write_realmId(String realmId) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(
+        org.keycloak.models.jpa.InterceptorDispatcher.intercept(
             this,
             RoleEntity$HibernateProxy$aeixchCK.hibernateWriteRealmIdMethod,
             new Object[]{ realmId },
@@ -636,7 +635,7 @@ public class RoleEntity$HibernateProxy$aeixchCK extends RoleEntity implements Hi
 
     public boolean $$_hibernate_read_clientRole() {
         // Uses false as the fallback for the same unboxing reason as isClientRole.
-        return (Boolean) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return (Boolean) org.keycloak.models.jpa.InterceptorDispatcher.intercept(
             this,
             RoleEntity$HibernateProxy$aeixchCK.hibernateReadClientRoleMethod,
             new Object[0],
@@ -646,7 +645,7 @@ public class RoleEntity$HibernateProxy$aeixchCK extends RoleEntity implements Hi
     }
 
     public void $$_hibernate_write_clientRole(boolean clientRole) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(
+        org.keycloak.models.jpa.InterceptorDispatcher.intercept(
             this,
             RoleEntity$HibernateProxy$aeixchCK.hibernateWriteClientRoleMethod,
             new Object[]{ clientRole },
@@ -656,7 +655,7 @@ public class RoleEntity$HibernateProxy$aeixchCK extends RoleEntity implements Hi
     }
 
     public String $$_hibernate_read_clientId() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return (String) org.keycloak.models.jpa.InterceptorDispatcher.intercept(
             this,
             RoleEntity$HibernateProxy$aeixchCK.hibernateReadClientIdMethod,
             new Object[0],
@@ -666,7 +665,7 @@ public class RoleEntity$HibernateProxy$aeixchCK extends RoleEntity implements Hi
     }
 
     public void $$_hibernate_write_clientId(String clientId) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(
+        org.keycloak.models.jpa.InterceptorDispatcher.intercept(
             this,
             RoleEntity$HibernateProxy$aeixchCK.hibernateWriteClientIdMethod,
             new Object[]{ clientId },
@@ -676,7 +675,7 @@ public class RoleEntity$HibernateProxy$aeixchCK extends RoleEntity implements Hi
     }
 
     public String $$_hibernate_read_clientRealmConstraint() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return (String) org.keycloak.models.jpa.InterceptorDispatcher.intercept(
             this,
             RoleEntity$HibernateProxy$aeixchCK.hibernateReadClientRealmConstraintMethod,
             new Object[0],
@@ -686,7 +685,7 @@ public class RoleEntity$HibernateProxy$aeixchCK extends RoleEntity implements Hi
     }
 
     public void $$_hibernate_write_clientRealmConstraint(String clientRealmConstraint) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(
+        org.keycloak.models.jpa.InterceptorDispatcher.intercept(
             this,
             RoleEntity$HibernateProxy$aeixchCK.hibernateWriteClientRealmConstraintMethod,
             new Object[]{ clientRealmConstraint },
@@ -700,7 +699,7 @@ public class RoleEntity$HibernateProxy$aeixchCK extends RoleEntity implements Hi
      * checked by the cast.
      */
     public Set $$_hibernate_read_compositeRoles() {
-        return (Set) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return (Set) org.keycloak.models.jpa.InterceptorDispatcher.intercept(
             this,
             RoleEntity$HibernateProxy$aeixchCK.hibernateReadCompositeRolesMethod,
             new Object[0],
@@ -710,7 +709,7 @@ public class RoleEntity$HibernateProxy$aeixchCK extends RoleEntity implements Hi
     }
 
     public void $$_hibernate_write_compositeRoles(Set compositeRoles) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(
+        org.keycloak.models.jpa.InterceptorDispatcher.intercept(
             this,
             RoleEntity$HibernateProxy$aeixchCK.hibernateWriteCompositeRolesMethod,
             new Object[]{ compositeRoles },
@@ -720,7 +719,7 @@ public class RoleEntity$HibernateProxy$aeixchCK extends RoleEntity implements Hi
     }
 
     public List $$_hibernate_read_attributes() {
-        return (List) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return (List) org.keycloak.models.jpa.InterceptorDispatcher.intercept(
             this,
             RoleEntity$HibernateProxy$aeixchCK.hibernateReadAttributesMethod,
             new Object[0],
@@ -730,7 +729,7 @@ public class RoleEntity$HibernateProxy$aeixchCK extends RoleEntity implements Hi
     }
 
     public void $$_hibernate_write_attributes(List attributes) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(
+        org.keycloak.models.jpa.InterceptorDispatcher.intercept(
             this,
             RoleEntity$HibernateProxy$aeixchCK.hibernateWriteAttributesMethod,
             new Object[]{ attributes },
@@ -744,7 +743,7 @@ public class RoleEntity$HibernateProxy$aeixchCK extends RoleEntity implements Hi
      * in its place.
      */
     public Object writeReplace() {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(
+        return org.keycloak.models.jpa.InterceptorDispatcher.intercept(
             this,
             RoleEntity$HibernateProxy$aeixchCK.writeReplaceMethod,
             new Object[0],
@@ -758,7 +757,7 @@ public class RoleEntity$HibernateProxy$aeixchCK extends RoleEntity implements Hi
      * than from a field on this class.
      */
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return (LazyInitializer) org.keycloak.models.jpa.InterceptorDispatcher.intercept(
             this,
             RoleEntity$HibernateProxy$aeixchCK.getHibernateLazyInitializerMethod,
             new Object[0],
@@ -771,7 +770,7 @@ public class RoleEntity$HibernateProxy$aeixchCK extends RoleEntity implements Hi
      * Plain assignment with no check. Passing null, or calling again, changes the target of every
      * later routed call on this instance.
      */
-    public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+    public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
         $$_hibernate_interceptor = interceptor;
     }
 }

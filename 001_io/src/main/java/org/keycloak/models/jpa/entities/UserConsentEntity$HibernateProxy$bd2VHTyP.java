@@ -12,8 +12,7 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
 
 /**
  * Every entity accessor, plus equals, hashCode, toString and clone, is overridden to hand the call
@@ -26,7 +25,7 @@ public class UserConsentEntity$HibernateProxy$bd2VHTyP extends UserConsentEntity
      * Holds whatever was last passed to $$_hibernate_set_interceptor. It is null until that call,
      * and every intercepted method then passes null to the dispatcher.
      */
-    private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+    private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
     /**
      * These are resolved once when the class is initialized and shared by every instance, so each
      * intercepted call reuses a Method object instead of looking it up again.
@@ -135,19 +134,19 @@ public class UserConsentEntity$HibernateProxy$bd2VHTyP extends UserConsentEntity
      * interceptor like the other methods.
      */
     protected Object clone() throws CloneNotSupportedException {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new Object[]{}, null, $$_hibernate_interceptor);
+        return org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, cloneMethod, new Object[]{}, null, $$_hibernate_interceptor);
 
     }
 
     
     public String toString() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod, new Object[]{}, null, $$_hibernate_interceptor);
+        return (String) org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, toStringMethod, new Object[]{}, null, $$_hibernate_interceptor);
 
     }
 
     
     public String getId() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getIdMethod, new Object[]{}, null, $$_hibernate_interceptor);
+        return (String) org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, getIdMethod, new Object[]{}, null, $$_hibernate_interceptor);
 
     }
 
@@ -157,86 +156,86 @@ public class UserConsentEntity$HibernateProxy$bd2VHTyP extends UserConsentEntity
      * result.
      */
     public void setId(String id) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{id}, null, $$_hibernate_interceptor);
+        org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{id}, null, $$_hibernate_interceptor);
     }
 
     
     public UserEntity getUser() {
-        return (UserEntity) ProxyConfiguration$InterceptorDispatcher.intercept(this, getUserMethod, new Object[]{}, null, $$_hibernate_interceptor);
+        return (UserEntity) org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, getUserMethod, new Object[]{}, null, $$_hibernate_interceptor);
 
     }
 
     
     public void setUser(UserEntity user) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setUserMethod, new Object[]{user}, null, $$_hibernate_interceptor);
+        org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, setUserMethod, new Object[]{user}, null, $$_hibernate_interceptor);
     }
 
     
     public Collection<UserConsentClientScopeEntity> getGrantedClientScopes() {
         // The cast is unchecked. Generic types are erased, so the element types of the returned
         // collection are not verified here.
-        return (Collection<UserConsentClientScopeEntity>) ProxyConfiguration$InterceptorDispatcher.intercept(this, getGrantedClientScopesMethod, new Object[]{}, null, $$_hibernate_interceptor);
+        return (Collection<UserConsentClientScopeEntity>) org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, getGrantedClientScopesMethod, new Object[]{}, null, $$_hibernate_interceptor);
 
     }
 
     
     public void setGrantedClientScopes(Collection<UserConsentClientScopeEntity> grantedClientScopes) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setGrantedClientScopesMethod, new Object[]{grantedClientScopes}, null, $$_hibernate_interceptor);
+        org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, setGrantedClientScopesMethod, new Object[]{grantedClientScopes}, null, $$_hibernate_interceptor);
     }
 
     
     public Long getCreatedDate() {
-        return (Long) ProxyConfiguration$InterceptorDispatcher.intercept(this, getCreatedDateMethod, new Object[]{}, null, $$_hibernate_interceptor);
+        return (Long) org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, getCreatedDateMethod, new Object[]{}, null, $$_hibernate_interceptor);
 
     }
 
     
     public void setCreatedDate(Long createdDate) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setCreatedDateMethod, new Object[]{createdDate}, null, $$_hibernate_interceptor);
+        org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, setCreatedDateMethod, new Object[]{createdDate}, null, $$_hibernate_interceptor);
     }
 
     
     public Long getLastUpdatedDate() {
-        return (Long) ProxyConfiguration$InterceptorDispatcher.intercept(this, getLastUpdatedDateMethod, new Object[]{}, null, $$_hibernate_interceptor);
+        return (Long) org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, getLastUpdatedDateMethod, new Object[]{}, null, $$_hibernate_interceptor);
 
     }
 
     
     public void setLastUpdatedDate(Long lastUpdatedDate) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setLastUpdatedDateMethod, new Object[]{lastUpdatedDate}, null, $$_hibernate_interceptor);
+        org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, setLastUpdatedDateMethod, new Object[]{lastUpdatedDate}, null, $$_hibernate_interceptor);
     }
 
     
     public String getClientId() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getClientIdMethod, new Object[]{}, null, $$_hibernate_interceptor);
+        return (String) org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, getClientIdMethod, new Object[]{}, null, $$_hibernate_interceptor);
 
     }
 
     
     public void setClientId(String clientId) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setClientIdMethod, new Object[]{clientId}, null, $$_hibernate_interceptor);
+        org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, setClientIdMethod, new Object[]{clientId}, null, $$_hibernate_interceptor);
     }
 
     
     public String getClientStorageProvider() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getClientStorageProviderMethod, new Object[]{}, null, $$_hibernate_interceptor);
+        return (String) org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, getClientStorageProviderMethod, new Object[]{}, null, $$_hibernate_interceptor);
 
     }
 
     
     public void setClientStorageProvider(String clientStorageProvider) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setClientStorageProviderMethod, new Object[]{clientStorageProvider}, null, $$_hibernate_interceptor);
+        org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, setClientStorageProviderMethod, new Object[]{clientStorageProvider}, null, $$_hibernate_interceptor);
     }
 
     
     public String getExternalClientId() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getExternalClientIdMethod, new Object[]{}, null, $$_hibernate_interceptor);
+        return (String) org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, getExternalClientIdMethod, new Object[]{}, null, $$_hibernate_interceptor);
 
     }
 
     
     public void setExternalClientId(String externalClientId) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setExternalClientIdMethod, new Object[]{externalClientId}, null, $$_hibernate_interceptor);
+        org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, setExternalClientIdMethod, new Object[]{externalClientId}, null, $$_hibernate_interceptor);
     }
 
     
@@ -244,13 +243,13 @@ public class UserConsentEntity$HibernateProxy$bd2VHTyP extends UserConsentEntity
         // Unboxing a null result here would throw NullPointerException, so equals passes false and
         // hashCode passes 0 as the default value, unlike the object-returning methods, which pass
         // null.
-        return (Boolean) ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{obj}, false, $$_hibernate_interceptor);
+        return (Boolean) org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{obj}, false, $$_hibernate_interceptor);
 
     }
 
     
     public int hashCode() {
-        return (Integer) ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[]{}, 0, $$_hibernate_interceptor);
+        return (Integer) org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[]{}, 0, $$_hibernate_interceptor);
 
     }
 
@@ -361,57 +360,57 @@ public class UserConsentEntity$HibernateProxy$bd2VHTyP extends UserConsentEntity
      * inherited fields directly.
      */
     public String $$_hibernate_read_id() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, readIdMethod, new Object[]{}, null, $$_hibernate_interceptor);
+        return (String) org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, readIdMethod, new Object[]{}, null, $$_hibernate_interceptor);
 
     }
 
     
     public void $$_hibernate_write_id(String id) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeIdMethod, new Object[]{id}, null, $$_hibernate_interceptor);
+        org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, writeIdMethod, new Object[]{id}, null, $$_hibernate_interceptor);
     }
 
     
     public UserEntity $$_hibernate_read_user() {
-        return (UserEntity) ProxyConfiguration$InterceptorDispatcher.intercept(this, readUserMethod, new Object[]{}, null, $$_hibernate_interceptor);
+        return (UserEntity) org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, readUserMethod, new Object[]{}, null, $$_hibernate_interceptor);
 
     }
 
     
     public void $$_hibernate_write_user(UserEntity user) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeUserMethod, new Object[]{user}, null, $$_hibernate_interceptor);
+        org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, writeUserMethod, new Object[]{user}, null, $$_hibernate_interceptor);
     }
 
     
     public String $$_hibernate_read_clientId() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, readClientIdMethod, new Object[]{}, null, $$_hibernate_interceptor);
+        return (String) org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, readClientIdMethod, new Object[]{}, null, $$_hibernate_interceptor);
 
     }
 
     
     public void $$_hibernate_write_clientId(String clientId) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeClientIdMethod, new Object[]{clientId}, null, $$_hibernate_interceptor);
+        org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, writeClientIdMethod, new Object[]{clientId}, null, $$_hibernate_interceptor);
     }
 
     
     public String $$_hibernate_read_clientStorageProvider() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, readClientStorageProviderMethod, new Object[]{}, null, $$_hibernate_interceptor);
+        return (String) org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, readClientStorageProviderMethod, new Object[]{}, null, $$_hibernate_interceptor);
 
     }
 
     
     public void $$_hibernate_write_clientStorageProvider(String clientStorageProvider) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeClientStorageProviderMethod, new Object[]{clientStorageProvider}, null, $$_hibernate_interceptor);
+        org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, writeClientStorageProviderMethod, new Object[]{clientStorageProvider}, null, $$_hibernate_interceptor);
     }
 
     
     public String $$_hibernate_read_externalClientId() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, readExternalClientIdMethod, new Object[]{}, null, $$_hibernate_interceptor);
+        return (String) org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, readExternalClientIdMethod, new Object[]{}, null, $$_hibernate_interceptor);
 
     }
 
     
     public void $$_hibernate_write_externalClientId(String externalClientId) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeExternalClientIdMethod, new Object[]{externalClientId}, null, $$_hibernate_interceptor);
+        org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, writeExternalClientIdMethod, new Object[]{externalClientId}, null, $$_hibernate_interceptor);
     }
 
     
@@ -420,35 +419,35 @@ public class UserConsentEntity$HibernateProxy$bd2VHTyP extends UserConsentEntity
      * static lookup resolves.
      */
     public Collection $$_hibernate_read_grantedClientScopes() {
-        return (Collection) ProxyConfiguration$InterceptorDispatcher.intercept(this, readGrantedClientScopesMethod, new Object[]{}, null, $$_hibernate_interceptor);
+        return (Collection) org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, readGrantedClientScopesMethod, new Object[]{}, null, $$_hibernate_interceptor);
 
     }
 
     
     public void $$_hibernate_write_grantedClientScopes(Collection grantedClientScopes) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeGrantedClientScopesMethod, new Object[]{grantedClientScopes}, null, $$_hibernate_interceptor);
+        org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, writeGrantedClientScopesMethod, new Object[]{grantedClientScopes}, null, $$_hibernate_interceptor);
     }
 
     
     public Long $$_hibernate_read_createdDate() {
-        return (Long) ProxyConfiguration$InterceptorDispatcher.intercept(this, readCreatedDateMethod, new Object[]{}, null, $$_hibernate_interceptor);
+        return (Long) org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, readCreatedDateMethod, new Object[]{}, null, $$_hibernate_interceptor);
 
     }
 
     
     public void $$_hibernate_write_createdDate(Long createdDate) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeCreatedDateMethod, new Object[]{createdDate}, null, $$_hibernate_interceptor);
+        org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, writeCreatedDateMethod, new Object[]{createdDate}, null, $$_hibernate_interceptor);
     }
 
     
     public Long $$_hibernate_read_lastUpdatedDate() {
-        return (Long) ProxyConfiguration$InterceptorDispatcher.intercept(this, readLastUpdatedDateMethod, new Object[]{}, null, $$_hibernate_interceptor);
+        return (Long) org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, readLastUpdatedDateMethod, new Object[]{}, null, $$_hibernate_interceptor);
 
     }
 
     
     public void $$_hibernate_write_lastUpdatedDate(Long lastUpdatedDate) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeLastUpdatedDateMethod, new Object[]{lastUpdatedDate}, null, $$_hibernate_interceptor);
+        org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, writeLastUpdatedDateMethod, new Object[]{lastUpdatedDate}, null, $$_hibernate_interceptor);
     }
 
     
@@ -457,13 +456,13 @@ public class UserConsentEntity$HibernateProxy$bd2VHTyP extends UserConsentEntity
      * whatever this returns in place of this instance.
      */
     public Object writeReplace() {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[]{}, null, $$_hibernate_interceptor);
+        return org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[]{}, null, $$_hibernate_interceptor);
 
     }
 
     
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer) ProxyConfiguration$InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[]{}, null, $$_hibernate_interceptor);
+        return (LazyInitializer) org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[]{}, null, $$_hibernate_interceptor);
 
     }
 
@@ -472,7 +471,7 @@ public class UserConsentEntity$HibernateProxy$bd2VHTyP extends UserConsentEntity
      * This is a plain field assignment with no interception, no volatile and no locking. A call
      * made from another thread before this assignment is visible sees the old value.
      */
-    public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+    public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
         this.$$_hibernate_interceptor = interceptor;
     }
 

@@ -209,12 +209,12 @@ public class UserEntity$HibernateProxy$dCKPSZh3 extends UserEntity implements Hi
     protected Object clone() throws CloneNotSupportedException {
         // Cloning goes through the dispatcher like the entity accessors instead of calling
         // super.clone() on this object.
-        return InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
+        return org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     @Override
     public String toString() {
-        return (String) InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String) org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public String getId() {
@@ -222,146 +222,146 @@ public class UserEntity$HibernateProxy$dCKPSZh3 extends UserEntity implements Hi
         // the return type, and the current interceptor. Reference-returning methods pass null as
         // the stub. The cast on the result throws ClassCastException if a value of another type
         // comes back.
-        return (String) InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String) org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setId(String id) {
-        InterceptorDispatcher.intercept(this, setIdMethod, new Object[] { id }, null, $$_hibernate_interceptor);
+        org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, setIdMethod, new Object[] { id }, null, $$_hibernate_interceptor);
     }
 
     public String getUsername() {
-        return (String) InterceptorDispatcher.intercept(this, getUsernameMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String) org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, getUsernameMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setUsername(String username) {
-        InterceptorDispatcher.intercept(this, setUsernameMethod, new Object[] { username }, null, $$_hibernate_interceptor);
+        org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, setUsernameMethod, new Object[] { username }, null, $$_hibernate_interceptor);
     }
 
     public Long getCreatedTimestamp() {
-        return (Long) InterceptorDispatcher.intercept(this, getCreatedTimestampMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (Long) org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, getCreatedTimestampMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setCreatedTimestamp(Long createdTimestamp) {
-        InterceptorDispatcher.intercept(this, setCreatedTimestampMethod, new Object[] { createdTimestamp }, null, $$_hibernate_interceptor);
+        org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, setCreatedTimestampMethod, new Object[] { createdTimestamp }, null, $$_hibernate_interceptor);
     }
 
     public String getFirstName() {
-        return (String) InterceptorDispatcher.intercept(this, getFirstNameMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String) org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, getFirstNameMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setFirstName(String firstName) {
-        InterceptorDispatcher.intercept(this, setFirstNameMethod, new Object[] { firstName }, null, $$_hibernate_interceptor);
+        org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, setFirstNameMethod, new Object[] { firstName }, null, $$_hibernate_interceptor);
     }
 
     public String getLastName() {
-        return (String) InterceptorDispatcher.intercept(this, getLastNameMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String) org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, getLastNameMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setLastName(String lastName) {
-        InterceptorDispatcher.intercept(this, setLastNameMethod, new Object[] { lastName }, null, $$_hibernate_interceptor);
+        org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, setLastNameMethod, new Object[] { lastName }, null, $$_hibernate_interceptor);
     }
 
     public String getEmail() {
-        return (String) InterceptorDispatcher.intercept(this, getEmailMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String) org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, getEmailMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setEmail(String email, boolean isChange) {
         // Both arguments are packed in declaration order, and isChange is autoboxed to Boolean in
         // the array.
-        InterceptorDispatcher.intercept(this, setEmailMethod, new Object[] { email, isChange }, null, $$_hibernate_interceptor);
+        org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, setEmailMethod, new Object[] { email, isChange }, null, $$_hibernate_interceptor);
     }
 
     public boolean isEnabled() {
         // The stub value is false rather than null because a null result would throw
         // NullPointerException when the Boolean cast is unboxed to the primitive return type.
         // Methods returning int pass 0 for the same reason.
-        return (Boolean) InterceptorDispatcher.intercept(this, isEnabledMethod, new Object[0], false, $$_hibernate_interceptor);
+        return (Boolean) org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, isEnabledMethod, new Object[0], false, $$_hibernate_interceptor);
     }
 
     public void setEnabled(boolean enabled) {
-        InterceptorDispatcher.intercept(this, setEnabledMethod, new Object[] { enabled }, null, $$_hibernate_interceptor);
+        org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, setEnabledMethod, new Object[] { enabled }, null, $$_hibernate_interceptor);
     }
 
     public String getEmailConstraint() {
-        return (String) InterceptorDispatcher.intercept(this, getEmailConstraintMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String) org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, getEmailConstraintMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setEmailConstraint(String emailConstraint) {
-        InterceptorDispatcher.intercept(this, setEmailConstraintMethod, new Object[] { emailConstraint }, null, $$_hibernate_interceptor);
+        org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, setEmailConstraintMethod, new Object[] { emailConstraint }, null, $$_hibernate_interceptor);
     }
 
     public boolean isEmailVerified() {
-        return (Boolean) InterceptorDispatcher.intercept(this, isEmailVerifiedMethod, new Object[0], false, $$_hibernate_interceptor);
+        return (Boolean) org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, isEmailVerifiedMethod, new Object[0], false, $$_hibernate_interceptor);
     }
 
     public void setEmailVerified(boolean emailVerified) {
-        InterceptorDispatcher.intercept(this, setEmailVerifiedMethod, new Object[] { emailVerified }, null, $$_hibernate_interceptor);
+        org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, setEmailVerifiedMethod, new Object[] { emailVerified }, null, $$_hibernate_interceptor);
     }
 
     public Collection<UserAttributeEntity> getAttributes() {
         // The cast to a parameterized Collection is unchecked: element types are not verified
         // here. An element of the wrong type surfaces as ClassCastException only where it is read.
-        return (Collection<UserAttributeEntity>) InterceptorDispatcher.intercept(this, getAttributesMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (Collection<UserAttributeEntity>) org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, getAttributesMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setAttributes(Collection<UserAttributeEntity> attributes) {
-        InterceptorDispatcher.intercept(this, setAttributesMethod, new Object[] { attributes }, null, $$_hibernate_interceptor);
+        org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, setAttributesMethod, new Object[] { attributes }, null, $$_hibernate_interceptor);
     }
 
     public Collection<UserRequiredActionEntity> getRequiredActions() {
-        return (Collection<UserRequiredActionEntity>) InterceptorDispatcher.intercept(this, getRequiredActionsMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (Collection<UserRequiredActionEntity>) org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, getRequiredActionsMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setRequiredActions(Collection<UserRequiredActionEntity> requiredActions) {
-        InterceptorDispatcher.intercept(this, setRequiredActionsMethod, new Object[] { requiredActions }, null, $$_hibernate_interceptor);
+        org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, setRequiredActionsMethod, new Object[] { requiredActions }, null, $$_hibernate_interceptor);
     }
 
     public String getRealmId() {
-        return (String) InterceptorDispatcher.intercept(this, getRealmIdMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String) org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, getRealmIdMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setRealmId(String realmId) {
-        InterceptorDispatcher.intercept(this, setRealmIdMethod, new Object[] { realmId }, null, $$_hibernate_interceptor);
+        org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, setRealmIdMethod, new Object[] { realmId }, null, $$_hibernate_interceptor);
     }
 
     public Collection<CredentialEntity> getCredentials() {
-        return (Collection<CredentialEntity>) InterceptorDispatcher.intercept(this, getCredentialsMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (Collection<CredentialEntity>) org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, getCredentialsMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setCredentials(Collection<CredentialEntity> credentials) {
-        InterceptorDispatcher.intercept(this, setCredentialsMethod, new Object[] { credentials }, null, $$_hibernate_interceptor);
+        org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, setCredentialsMethod, new Object[] { credentials }, null, $$_hibernate_interceptor);
     }
 
     public Collection<FederatedIdentityEntity> getFederatedIdentities() {
-        return (Collection<FederatedIdentityEntity>) InterceptorDispatcher.intercept(this, getFederatedIdentitiesMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (Collection<FederatedIdentityEntity>) org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, getFederatedIdentitiesMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setFederatedIdentities(Collection<FederatedIdentityEntity> federatedIdentities) {
-        InterceptorDispatcher.intercept(this, setFederatedIdentitiesMethod, new Object[] { federatedIdentities }, null, $$_hibernate_interceptor);
+        org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, setFederatedIdentitiesMethod, new Object[] { federatedIdentities }, null, $$_hibernate_interceptor);
     }
 
     public String getFederationLink() {
-        return (String) InterceptorDispatcher.intercept(this, getFederationLinkMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String) org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, getFederationLinkMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setFederationLink(String federationLink) {
-        InterceptorDispatcher.intercept(this, setFederationLinkMethod, new Object[] { federationLink }, null, $$_hibernate_interceptor);
+        org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, setFederationLinkMethod, new Object[] { federationLink }, null, $$_hibernate_interceptor);
     }
 
     public String getServiceAccountClientLink() {
-        return (String) InterceptorDispatcher.intercept(this, getServiceAccountClientLinkMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String) org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, getServiceAccountClientLinkMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setServiceAccountClientLink(String serviceAccountClientLink) {
-        InterceptorDispatcher.intercept(this, setServiceAccountClientLinkMethod, new Object[] { serviceAccountClientLink }, null, $$_hibernate_interceptor);
+        org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, setServiceAccountClientLinkMethod, new Object[] { serviceAccountClientLink }, null, $$_hibernate_interceptor);
     }
 
     public int getNotBefore() {
-        return (Integer) InterceptorDispatcher.intercept(this, getNotBeforeMethod, new Object[0], 0, $$_hibernate_interceptor);
+        return (Integer) org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, getNotBeforeMethod, new Object[0], 0, $$_hibernate_interceptor);
     }
 
     public void setNotBefore(int notBefore) {
-        InterceptorDispatcher.intercept(this, setNotBeforeMethod, new Object[] { notBefore }, null, $$_hibernate_interceptor);
+        org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, setNotBeforeMethod, new Object[] { notBefore }, null, $$_hibernate_interceptor);
     }
 
     @Override
@@ -369,12 +369,12 @@ public class UserEntity$HibernateProxy$dCKPSZh3 extends UserEntity implements Hi
         // equals and hashCode also go through the dispatcher, so comparing or hashing a proxy
         // never reads this object's inherited fields directly. The stubs false and 0 keep the
         // unboxing casts from failing on a null result.
-        return (Boolean) InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { other }, false, $$_hibernate_interceptor);
+        return (Boolean) org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { other }, false, $$_hibernate_interceptor);
     }
 
     @Override
     public int hashCode() {
-        return (Integer) InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor);
+        return (Integer) org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor);
     }
 
     /**
@@ -483,83 +483,83 @@ public class UserEntity$HibernateProxy$dCKPSZh3 extends UserEntity implements Hi
      * including one made from inherited UserEntity code, because dispatch is virtual.
      */
     public String $$_hibernate_read_id() {
-        return (String) InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String) org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_id(String id) {
-        InterceptorDispatcher.intercept(this, writeIdMethod, new Object[] { id }, null, $$_hibernate_interceptor);
+        org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, writeIdMethod, new Object[] { id }, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_username() {
-        return (String) InterceptorDispatcher.intercept(this, readUsernameMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String) org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, readUsernameMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_username(String username) {
-        InterceptorDispatcher.intercept(this, writeUsernameMethod, new Object[] { username }, null, $$_hibernate_interceptor);
+        org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, writeUsernameMethod, new Object[] { username }, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_firstName() {
-        return (String) InterceptorDispatcher.intercept(this, readFirstNameMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String) org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, readFirstNameMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_firstName(String firstName) {
-        InterceptorDispatcher.intercept(this, writeFirstNameMethod, new Object[] { firstName }, null, $$_hibernate_interceptor);
+        org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, writeFirstNameMethod, new Object[] { firstName }, null, $$_hibernate_interceptor);
     }
 
     public Long $$_hibernate_read_createdTimestamp() {
-        return (Long) InterceptorDispatcher.intercept(this, readCreatedTimestampMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (Long) org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, readCreatedTimestampMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_createdTimestamp(Long createdTimestamp) {
-        InterceptorDispatcher.intercept(this, writeCreatedTimestampMethod, new Object[] { createdTimestamp }, null, $$_hibernate_interceptor);
+        org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, writeCreatedTimestampMethod, new Object[] { createdTimestamp }, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_lastName() {
-        return (String) InterceptorDispatcher.intercept(this, readLastNameMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String) org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, readLastNameMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_lastName(String lastName) {
-        InterceptorDispatcher.intercept(this, writeLastNameMethod, new Object[] { lastName }, null, $$_hibernate_interceptor);
+        org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, writeLastNameMethod, new Object[] { lastName }, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_email() {
-        return (String) InterceptorDispatcher.intercept(this, readEmailMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String) org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, readEmailMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_email(String email) {
-        InterceptorDispatcher.intercept(this, writeEmailMethod, new Object[] { email }, null, $$_hibernate_interceptor);
+        org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, writeEmailMethod, new Object[] { email }, null, $$_hibernate_interceptor);
     }
 
     public boolean $$_hibernate_read_enabled() {
-        return (Boolean) InterceptorDispatcher.intercept(this, readEnabledMethod, new Object[0], false, $$_hibernate_interceptor);
+        return (Boolean) org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, readEnabledMethod, new Object[0], false, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_enabled(boolean enabled) {
-        InterceptorDispatcher.intercept(this, writeEnabledMethod, new Object[] { enabled }, null, $$_hibernate_interceptor);
+        org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, writeEnabledMethod, new Object[] { enabled }, null, $$_hibernate_interceptor);
     }
 
     public boolean $$_hibernate_read_emailVerified() {
-        return (Boolean) InterceptorDispatcher.intercept(this, readEmailVerifiedMethod, new Object[0], false, $$_hibernate_interceptor);
+        return (Boolean) org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, readEmailVerifiedMethod, new Object[0], false, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_emailVerified(boolean verified) {
-        InterceptorDispatcher.intercept(this, writeEmailVerifiedMethod, new Object[] { verified }, null, $$_hibernate_interceptor);
+        org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, writeEmailVerifiedMethod, new Object[] { verified }, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_emailConstraint() {
-        return (String) InterceptorDispatcher.intercept(this, readEmailConstraintMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String) org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, readEmailConstraintMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_emailConstraint(String emailConstraint) {
-        InterceptorDispatcher.intercept(this, writeEmailConstraintMethod, new Object[] { emailConstraint }, null, $$_hibernate_interceptor);
+        org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, writeEmailConstraintMethod, new Object[] { emailConstraint }, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_realmId() {
-        return (String) InterceptorDispatcher.intercept(this, readRealmIdMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String) org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, readRealmIdMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_realmId(String realmId) {
-        InterceptorDispatcher.intercept(this, writeRealmIdMethod, new Object[] { realmId }, null, $$_hibernate_interceptor);
+        org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, writeRealmIdMethod, new Object[] { realmId }, null, $$_hibernate_interceptor);
     }
 
     /**
@@ -567,59 +567,59 @@ public class UserEntity$HibernateProxy$dCKPSZh3 extends UserEntity implements Hi
      * generic setters are matched by the same erased type.
      */
     public Collection $$_hibernate_read_attributes() {
-        return (Collection) InterceptorDispatcher.intercept(this, readAttributesMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (Collection) org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, readAttributesMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_attributes(Collection attributes) {
-        InterceptorDispatcher.intercept(this, writeAttributesMethod, new Object[] { attributes }, null, $$_hibernate_interceptor);
+        org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, writeAttributesMethod, new Object[] { attributes }, null, $$_hibernate_interceptor);
     }
 
     public Collection $$_hibernate_read_requiredActions() {
-        return (Collection) InterceptorDispatcher.intercept(this, readRequiredActionsMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (Collection) org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, readRequiredActionsMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_requiredActions(Collection requiredActions) {
-        InterceptorDispatcher.intercept(this, writeRequiredActionsMethod, new Object[] { requiredActions }, null, $$_hibernate_interceptor);
+        org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, writeRequiredActionsMethod, new Object[] { requiredActions }, null, $$_hibernate_interceptor);
     }
 
     public Collection $$_hibernate_read_credentials() {
-        return (Collection) InterceptorDispatcher.intercept(this, readCredentialsMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (Collection) org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, readCredentialsMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_credentials(Collection credentials) {
-        InterceptorDispatcher.intercept(this, writeCredentialsMethod, new Object[] { credentials }, null, $$_hibernate_interceptor);
+        org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, writeCredentialsMethod, new Object[] { credentials }, null, $$_hibernate_interceptor);
     }
 
     public Collection $$_hibernate_read_federatedIdentities() {
-        return (Collection) InterceptorDispatcher.intercept(this, readFederatedIdentitiesMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (Collection) org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, readFederatedIdentitiesMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_federatedIdentities(Collection federatedIdentities) {
-        InterceptorDispatcher.intercept(this, writeFederatedIdentitiesMethod, new Object[] { federatedIdentities }, null, $$_hibernate_interceptor);
+        org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, writeFederatedIdentitiesMethod, new Object[] { federatedIdentities }, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_federationLink() {
-        return (String) InterceptorDispatcher.intercept(this, readFederationLinkMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String) org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, readFederationLinkMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_federationLink(String federationLink) {
-        InterceptorDispatcher.intercept(this, writeFederationLinkMethod, new Object[] { federationLink }, null, $$_hibernate_interceptor);
+        org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, writeFederationLinkMethod, new Object[] { federationLink }, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_serviceAccountClientLink() {
-        return (String) InterceptorDispatcher.intercept(this, readServiceAccountClientLinkMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String) org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, readServiceAccountClientLinkMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_serviceAccountClientLink(String serviceAccountClientLink) {
-        InterceptorDispatcher.intercept(this, writeServiceAccountClientLinkMethod, new Object[] { serviceAccountClientLink }, null, $$_hibernate_interceptor);
+        org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, writeServiceAccountClientLinkMethod, new Object[] { serviceAccountClientLink }, null, $$_hibernate_interceptor);
     }
 
     public int $$_hibernate_read_notBefore() {
-        return (Integer) InterceptorDispatcher.intercept(this, readNotBeforeMethod, new Object[0], 0, $$_hibernate_interceptor);
+        return (Integer) org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, readNotBeforeMethod, new Object[0], 0, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_notBefore(int notBefore) {
-        InterceptorDispatcher.intercept(this, writeNotBeforeMethod, new Object[] { notBefore }, null, $$_hibernate_interceptor);
+        org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, writeNotBeforeMethod, new Object[] { notBefore }, null, $$_hibernate_interceptor);
     }
 
     /**
@@ -627,11 +627,11 @@ public class UserEntity$HibernateProxy$dCKPSZh3 extends UserEntity implements Hi
      * whatever the dispatcher returns.
      */
     public Object writeReplace() {
-        return InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
+        return org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer) InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (LazyInitializer) org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     /**

@@ -12,8 +12,7 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
 
 /**
  * Lazy proxy for UserFederationProviderEntity. Every business accessor, the field read/write
@@ -28,7 +27,7 @@ public class UserFederationProviderEntity$HibernateProxy$xb6FVV41 extends UserFe
    * call passes the value it holds at that moment, so calls made before it is set reach the
    * dispatcher with a null interceptor.
    */
-  private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+  private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
   /**
    * One handle per intercepted method, resolved once in the static block. Each field must match
    * the method it is passed with, because the handle tells the interceptor which call to carry
@@ -84,7 +83,7 @@ public class UserFederationProviderEntity$HibernateProxy$xb6FVV41 extends UserFe
   protected Object clone()
     throws CloneNotSupportedException
   {
-    return ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   /**
@@ -93,37 +92,37 @@ public class UserFederationProviderEntity$HibernateProxy$xb6FVV41 extends UserFe
    */
   public String toString()
   {
-    return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String)org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public String getId()
   {
-    return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String)org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void setId(String paramString)
   {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, setIdMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
+    org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, setIdMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
   }
   
   public RealmEntity getRealm()
   {
-    return (RealmEntity)ProxyConfiguration$InterceptorDispatcher.intercept(this, getRealmMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (RealmEntity)org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, getRealmMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void setRealm(RealmEntity paramRealmEntity)
   {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, setRealmMethod, new Object[] { paramRealmEntity }, null, this.$$_hibernate_interceptor);
+    org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, setRealmMethod, new Object[] { paramRealmEntity }, null, this.$$_hibernate_interceptor);
   }
   
   public String getProviderName()
   {
-    return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getProviderNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String)org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, getProviderNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void setProviderName(String paramString)
   {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, setProviderNameMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
+    org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, setProviderNameMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
   }
   
   public int getPriority()
@@ -131,12 +130,12 @@ public class UserFederationProviderEntity$HibernateProxy$xb6FVV41 extends UserFe
     // Primitive returns pass a boxed stub value, here 0, as the fourth argument. The result is
     // cast to Integer and unboxed, so a null result would throw NullPointerException instead of
     // returning 0.
-    return ((Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, getPriorityMethod, new Object[0], (Object)Integer.valueOf(0), this.$$_hibernate_interceptor)).intValue();
+    return ((Integer)org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, getPriorityMethod, new Object[0], (Object)Integer.valueOf(0), this.$$_hibernate_interceptor)).intValue();
   }
   
   public void setPriority(int paramInt)
   {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, setPriorityMethod, new Object[] { Integer.valueOf(paramInt) }, null, this.$$_hibernate_interceptor);
+    org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, setPriorityMethod, new Object[] { Integer.valueOf(paramInt) }, null, this.$$_hibernate_interceptor);
   }
   
   /**
@@ -145,52 +144,52 @@ public class UserFederationProviderEntity$HibernateProxy$xb6FVV41 extends UserFe
    */
   public Map<String, String> getConfig()
   {
-    return (Map)ProxyConfiguration$InterceptorDispatcher.intercept(this, getConfigMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (Map)org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, getConfigMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void setConfig(Map<String, String> paramMap)
   {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, setConfigMethod, new Object[] { paramMap }, null, this.$$_hibernate_interceptor);
+    org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, setConfigMethod, new Object[] { paramMap }, null, this.$$_hibernate_interceptor);
   }
   
   public String getDisplayName()
   {
-    return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getDisplayNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String)org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, getDisplayNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void setDisplayName(String paramString)
   {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, setDisplayNameMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
+    org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, setDisplayNameMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
   }
   
   public int getFullSyncPeriod()
   {
-    return ((Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, getFullSyncPeriodMethod, new Object[0], (Object)Integer.valueOf(0), this.$$_hibernate_interceptor)).intValue();
+    return ((Integer)org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, getFullSyncPeriodMethod, new Object[0], (Object)Integer.valueOf(0), this.$$_hibernate_interceptor)).intValue();
   }
   
   public void setFullSyncPeriod(int paramInt)
   {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, setFullSyncPeriodMethod, new Object[] { Integer.valueOf(paramInt) }, null, this.$$_hibernate_interceptor);
+    org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, setFullSyncPeriodMethod, new Object[] { Integer.valueOf(paramInt) }, null, this.$$_hibernate_interceptor);
   }
   
   public int getChangedSyncPeriod()
   {
-    return ((Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, getChangedSyncPeriodMethod, new Object[0], (Object)Integer.valueOf(0), this.$$_hibernate_interceptor)).intValue();
+    return ((Integer)org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, getChangedSyncPeriodMethod, new Object[0], (Object)Integer.valueOf(0), this.$$_hibernate_interceptor)).intValue();
   }
   
   public void setChangedSyncPeriod(int paramInt)
   {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, setChangedSyncPeriodMethod, new Object[] { Integer.valueOf(paramInt) }, null, this.$$_hibernate_interceptor);
+    org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, setChangedSyncPeriodMethod, new Object[] { Integer.valueOf(paramInt) }, null, this.$$_hibernate_interceptor);
   }
   
   public int getLastSync()
   {
-    return ((Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, getLastSyncMethod, new Object[0], (Object)Integer.valueOf(0), this.$$_hibernate_interceptor)).intValue();
+    return ((Integer)org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, getLastSyncMethod, new Object[0], (Object)Integer.valueOf(0), this.$$_hibernate_interceptor)).intValue();
   }
   
   public void setLastSync(int paramInt)
   {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, setLastSyncMethod, new Object[] { Integer.valueOf(paramInt) }, null, this.$$_hibernate_interceptor);
+    org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, setLastSyncMethod, new Object[] { Integer.valueOf(paramInt) }, null, this.$$_hibernate_interceptor);
   }
   
   /**
@@ -199,7 +198,7 @@ public class UserFederationProviderEntity$HibernateProxy$xb6FVV41 extends UserFe
    */
   public boolean equals(Object paramObject)
   {
-    return ((Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { paramObject }, (Object)Boolean.valueOf(false), this.$$_hibernate_interceptor)).booleanValue();
+    return ((Boolean)org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { paramObject }, (Object)Boolean.valueOf(false), this.$$_hibernate_interceptor)).booleanValue();
   }
   
   /**
@@ -208,7 +207,7 @@ public class UserFederationProviderEntity$HibernateProxy$xb6FVV41 extends UserFe
    */
   public int hashCode()
   {
-    return ((Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], (Object)Integer.valueOf(0), this.$$_hibernate_interceptor)).intValue();
+    return ((Integer)org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], (Object)Integer.valueOf(0), this.$$_hibernate_interceptor)).intValue();
   }
   
   /**
@@ -320,42 +319,42 @@ public class UserFederationProviderEntity$HibernateProxy$xb6FVV41 extends UserFe
    */
   public String $$_hibernate_read_id()
   {
-    return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String)org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_id(String paramString)
   {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, writeIdMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
+    org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, writeIdMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
   }
   
   public RealmEntity $$_hibernate_read_realm()
   {
-    return (RealmEntity)ProxyConfiguration$InterceptorDispatcher.intercept(this, readRealmMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (RealmEntity)org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, readRealmMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_realm(RealmEntity paramRealmEntity)
   {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, writeRealmMethod, new Object[] { paramRealmEntity }, null, this.$$_hibernate_interceptor);
+    org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, writeRealmMethod, new Object[] { paramRealmEntity }, null, this.$$_hibernate_interceptor);
   }
   
   public String $$_hibernate_read_providerName()
   {
-    return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, readProviderNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String)org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, readProviderNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_providerName(String paramString)
   {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, writeProviderNameMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
+    org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, writeProviderNameMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
   }
   
   public int $$_hibernate_read_priority()
   {
-    return ((Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, readPriorityMethod, new Object[0], (Object)Integer.valueOf(0), this.$$_hibernate_interceptor)).intValue();
+    return ((Integer)org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, readPriorityMethod, new Object[0], (Object)Integer.valueOf(0), this.$$_hibernate_interceptor)).intValue();
   }
   
   public void $$_hibernate_write_priority(int paramInt)
   {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, writePriorityMethod, new Object[] { Integer.valueOf(paramInt) }, null, this.$$_hibernate_interceptor);
+    org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, writePriorityMethod, new Object[] { Integer.valueOf(paramInt) }, null, this.$$_hibernate_interceptor);
   }
   
   /**
@@ -364,52 +363,52 @@ public class UserFederationProviderEntity$HibernateProxy$xb6FVV41 extends UserFe
    */
   public Map $$_hibernate_read_config()
   {
-    return (Map)ProxyConfiguration$InterceptorDispatcher.intercept(this, readConfigMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (Map)org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, readConfigMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_config(Map paramMap)
   {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, writeConfigMethod, new Object[] { paramMap }, null, this.$$_hibernate_interceptor);
+    org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, writeConfigMethod, new Object[] { paramMap }, null, this.$$_hibernate_interceptor);
   }
   
   public String $$_hibernate_read_displayName()
   {
-    return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, readDisplayNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String)org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, readDisplayNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_displayName(String paramString)
   {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, writeDisplayNameMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
+    org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, writeDisplayNameMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
   }
   
   public int $$_hibernate_read_fullSyncPeriod()
   {
-    return ((Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, readFullSyncPeriodMethod, new Object[0], (Object)Integer.valueOf(0), this.$$_hibernate_interceptor)).intValue();
+    return ((Integer)org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, readFullSyncPeriodMethod, new Object[0], (Object)Integer.valueOf(0), this.$$_hibernate_interceptor)).intValue();
   }
   
   public void $$_hibernate_write_fullSyncPeriod(int paramInt)
   {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, writeFullSyncPeriodMethod, new Object[] { Integer.valueOf(paramInt) }, null, this.$$_hibernate_interceptor);
+    org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, writeFullSyncPeriodMethod, new Object[] { Integer.valueOf(paramInt) }, null, this.$$_hibernate_interceptor);
   }
   
   public int $$_hibernate_read_changedSyncPeriod()
   {
-    return ((Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, readChangedSyncPeriodMethod, new Object[0], (Object)Integer.valueOf(0), this.$$_hibernate_interceptor)).intValue();
+    return ((Integer)org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, readChangedSyncPeriodMethod, new Object[0], (Object)Integer.valueOf(0), this.$$_hibernate_interceptor)).intValue();
   }
   
   public void $$_hibernate_write_changedSyncPeriod(int paramInt)
   {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, writeChangedSyncPeriodMethod, new Object[] { Integer.valueOf(paramInt) }, null, this.$$_hibernate_interceptor);
+    org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, writeChangedSyncPeriodMethod, new Object[] { Integer.valueOf(paramInt) }, null, this.$$_hibernate_interceptor);
   }
   
   public int $$_hibernate_read_lastSync()
   {
-    return ((Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, readLastSyncMethod, new Object[0], (Object)Integer.valueOf(0), this.$$_hibernate_interceptor)).intValue();
+    return ((Integer)org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, readLastSyncMethod, new Object[0], (Object)Integer.valueOf(0), this.$$_hibernate_interceptor)).intValue();
   }
   
   public void $$_hibernate_write_lastSync(int paramInt)
   {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, writeLastSyncMethod, new Object[] { Integer.valueOf(paramInt) }, null, this.$$_hibernate_interceptor);
+    org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, writeLastSyncMethod, new Object[] { Integer.valueOf(paramInt) }, null, this.$$_hibernate_interceptor);
   }
   
   /**
@@ -418,7 +417,7 @@ public class UserFederationProviderEntity$HibernateProxy$xb6FVV41 extends UserFe
    */
   public Object writeReplace()
   {
-    return ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   /**
@@ -427,16 +426,16 @@ public class UserFederationProviderEntity$HibernateProxy$xb6FVV41 extends UserFe
    */
   public LazyInitializer getHibernateLazyInitializer()
   {
-    return (LazyInitializer)ProxyConfiguration$InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (LazyInitializer)org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   /**
    * The only writer of the interceptor field. Nothing here guards against a null argument or a
    * second call.
    */
-  public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor paramProxyConfiguration$Interceptor)
+  public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor)
   {
-    this.$$_hibernate_interceptor = paramProxyConfiguration$Interceptor;
+    this.$$_hibernate_interceptor = interceptor;
   }
   
   /**

@@ -67,41 +67,41 @@ public class UserRoleMappingEntity$HibernateProxy$2FrpPA0F
     protected Object clone()
         throws CloneNotSupportedException
     {
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[] {}, null, this.$$_hibernate_interceptor);
+        return org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, cloneMethod, new Object[] {}, null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public String toString() {
-        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[] {}, null, this.$$_hibernate_interceptor));
+        return ((String) org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, toStringMethod, new Object[] {}, null, this.$$_hibernate_interceptor));
     }
 
     public UserEntity getUser() {
-        return ((UserEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, getUserMethod, new Object[] {}, null, this.$$_hibernate_interceptor));
+        return ((UserEntity) org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, getUserMethod, new Object[] {}, null, this.$$_hibernate_interceptor));
     }
 
     public void setUser(UserEntity user) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setUserMethod, (new Object[] {user }), null, this.$$_hibernate_interceptor);
+        org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, setUserMethod, (new Object[] {user }), null, this.$$_hibernate_interceptor);
     }
 
     public String getRoleId() {
-        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getRoleIdMethod, new Object[] {}, null, this.$$_hibernate_interceptor));
+        return ((String) org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, getRoleIdMethod, new Object[] {}, null, this.$$_hibernate_interceptor));
     }
 
     public void setRoleId(String roleId) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setRoleIdMethod, (new Object[] {roleId }), null, this.$$_hibernate_interceptor);
+        org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, setRoleIdMethod, (new Object[] {roleId }), null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public boolean equals(Object other) {
         // A non-null default is required here, since unboxing a null result to boolean would
         // throw.
-        return ((boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, (new Object[] {other }), false, this.$$_hibernate_interceptor));
+        return ((boolean) org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, equalsMethod, (new Object[] {other }), false, this.$$_hibernate_interceptor));
     }
 
     @Override
     public int hashCode() {
         // As with equals, the default 0 keeps the int unboxing from failing on a null result.
-        return ((int) ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[] {}, 0, this.$$_hibernate_interceptor));
+        return ((int) org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[] {}, 0, this.$$_hibernate_interceptor));
     }
 
     /**
@@ -154,7 +154,7 @@ public class UserRoleMappingEntity$HibernateProxy$2FrpPA0F
     }
 
     public UserEntity $$_hibernate_read_user() {
-        return ((UserEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, readUserMethod, new Object[] {}, null, this.$$_hibernate_interceptor));
+        return ((UserEntity) org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, readUserMethod, new Object[] {}, null, this.$$_hibernate_interceptor));
     }
 
     @Override
@@ -188,15 +188,15 @@ public class UserRoleMappingEntity$HibernateProxy$2FrpPA0F
     }
 
     public void $$_hibernate_write_user(UserEntity user) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeUserMethod, (new Object[] {user }), null, this.$$_hibernate_interceptor);
+        org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, writeUserMethod, (new Object[] {user }), null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_roleId() {
-        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readRoleIdMethod, new Object[] {}, null, this.$$_hibernate_interceptor));
+        return ((String) org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, readRoleIdMethod, new Object[] {}, null, this.$$_hibernate_interceptor));
     }
 
     public void $$_hibernate_write_roleId(String roleId) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeRoleIdMethod, (new Object[] {roleId }), null, this.$$_hibernate_interceptor);
+        org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, writeRoleIdMethod, (new Object[] {roleId }), null, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -204,11 +204,11 @@ public class UserRoleMappingEntity$HibernateProxy$2FrpPA0F
      * this proxy.
      */
     public Object writeReplace() {
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[] {}, null, this.$$_hibernate_interceptor);
+        return org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[] {}, null, this.$$_hibernate_interceptor);
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
-        return ((LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[] {}, null, this.$$_hibernate_interceptor));
+        return ((LazyInitializer) org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[] {}, null, this.$$_hibernate_interceptor));
     }
 
     /**

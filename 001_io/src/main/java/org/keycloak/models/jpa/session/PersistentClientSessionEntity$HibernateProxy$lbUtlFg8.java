@@ -9,8 +9,7 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
 
 /**
  * All behaviour of this entity subclass is forwarded through
@@ -22,7 +21,7 @@ public class PersistentClientSessionEntity$HibernateProxy$lbUtlFg8 extends Persi
      * This is the only per-instance state the proxy adds. Every non-super method hands it to the
      * dispatcher on each call, so replacing it redirects all later calls.
      */
-    private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+    private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
 
     private static final Method getUserSessionIdMethod;
     private static final Method setTimestampMethod;
@@ -121,81 +120,81 @@ public class PersistentClientSessionEntity$HibernateProxy$lbUtlFg8 extends Persi
         // The 0 passed here is the stub value, and it must stay non-null. The result is cast to
         // Integer and unboxed to int, so a null here would throw NullPointerException instead of
         // returning a number.
-        return (Integer) ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor);
+        return (Integer) org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor);
     }
 
     public boolean equals(Object obj) {
         // The stub is false rather than null because the Boolean result is unboxed to the
         // primitive return type.
-        return (Boolean) ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{obj}, false, $$_hibernate_interceptor);
+        return (Boolean) org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{obj}, false, $$_hibernate_interceptor);
     }
 
     protected Object clone() throws CloneNotSupportedException {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
+        return org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public String toString() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String) org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public String getUserSessionId() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getUserSessionIdMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String) org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, getUserSessionIdMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setUserSessionId(String obj) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setUserSessionIdMethod, new Object[]{obj}, null, $$_hibernate_interceptor);
+        org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, setUserSessionIdMethod, new Object[]{obj}, null, $$_hibernate_interceptor);
     }
 
     public String getClientId() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getClientIdMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String) org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, getClientIdMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setClientId(String obj) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setClientIdMethod, new Object[]{obj}, null, $$_hibernate_interceptor);
+        org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, setClientIdMethod, new Object[]{obj}, null, $$_hibernate_interceptor);
     }
 
     public String getClientStorageProvider() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getClientStorageProviderMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String) org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, getClientStorageProviderMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setClientStorageProvider(String obj) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setClientStorageProviderMethod, new Object[]{obj}, null, $$_hibernate_interceptor);
+        org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, setClientStorageProviderMethod, new Object[]{obj}, null, $$_hibernate_interceptor);
     }
 
     public String getExternalClientId() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getExternalClientIdMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String) org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, getExternalClientIdMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setExternalClientId(String obj) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setExternalClientIdMethod, new Object[]{obj}, null, $$_hibernate_interceptor);
+        org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, setExternalClientIdMethod, new Object[]{obj}, null, $$_hibernate_interceptor);
     }
 
     public int getTimestamp() {
         // Like hashCode, this int getter needs a non-null stub of 0 so that unboxing the
         // dispatcher's result cannot fail.
-        return (Integer) ProxyConfiguration$InterceptorDispatcher.intercept(this, getTimestampMethod, new Object[0], 0, $$_hibernate_interceptor);
+        return (Integer) org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, getTimestampMethod, new Object[0], 0, $$_hibernate_interceptor);
     }
 
     public void setTimestamp(int obj) {
         // The int argument is boxed to Integer inside the Object[] array, because the dispatcher
         // only takes object arguments.
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setTimestampMethod, new Object[]{ obj}, null, $$_hibernate_interceptor);
+        org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, setTimestampMethod, new Object[]{ obj}, null, $$_hibernate_interceptor);
     }
 
     public String getOffline() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getOfflineMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String) org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, getOfflineMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setOffline(String obj) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setOfflineMethod, new Object[]{obj}, null, $$_hibernate_interceptor);
+        org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, setOfflineMethod, new Object[]{obj}, null, $$_hibernate_interceptor);
     }
 
     public String getData() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getDataMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String) org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, getDataMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setData(String obj) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setDataMethod, new Object[]{obj}, null, $$_hibernate_interceptor);
+        org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, setDataMethod, new Object[]{obj}, null, $$_hibernate_interceptor);
     }
 
     /**
@@ -269,69 +268,69 @@ public class PersistentClientSessionEntity$HibernateProxy$lbUtlFg8 extends Persi
      * proxy therefore never touches the proxy's own inherited field directly.
      */
     public String $$_hibernate_read_userSessionId() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, readUserSessionIdMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String) org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, readUserSessionIdMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_userSessionId(String obj) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeUserSessionIdMethod, new Object[]{obj}, null, $$_hibernate_interceptor);
+        org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, writeUserSessionIdMethod, new Object[]{obj}, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_clientId() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, readClientIdMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String) org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, readClientIdMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_clientId(String obj) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeClientIdMethod, new Object[]{obj}, null, $$_hibernate_interceptor);
+        org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, writeClientIdMethod, new Object[]{obj}, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_clientStorageProvider() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, readClientStorageProviderMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String) org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, readClientStorageProviderMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_clientStorageProvider(String obj) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeClientStorageProviderMethod, new Object[]{obj}, null, $$_hibernate_interceptor);
+        org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, writeClientStorageProviderMethod, new Object[]{obj}, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_externalClientId() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, readExternalClientIdMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String) org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, readExternalClientIdMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_externalClientId(String obj) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeExternalClientIdMethod, new Object[]{obj}, null, $$_hibernate_interceptor);
+        org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, writeExternalClientIdMethod, new Object[]{obj}, null, $$_hibernate_interceptor);
     }
 
     public int $$_hibernate_read_timestamp() {
         // This pair and the version pair below use int, so both reads pass 0 as the stub for the
         // same unboxing reason as getTimestamp.
-        return (Integer) ProxyConfiguration$InterceptorDispatcher.intercept(this, readTimestampMethod, new Object[0], 0, $$_hibernate_interceptor);
+        return (Integer) org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, readTimestampMethod, new Object[0], 0, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_timestamp(int obj) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeTimestampMethod, new Object[]{obj}, null, $$_hibernate_interceptor);
+        org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, writeTimestampMethod, new Object[]{obj}, null, $$_hibernate_interceptor);
     }
 
     public int $$_hibernate_read_version() {
-        return (Integer) ProxyConfiguration$InterceptorDispatcher.intercept(this, readVersionMethod, new Object[0], 0, $$_hibernate_interceptor);
+        return (Integer) org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, readVersionMethod, new Object[0], 0, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_version(int obj) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeVersionMethod, new Object[]{obj}, null, $$_hibernate_interceptor);
+        org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, writeVersionMethod, new Object[]{obj}, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_offline() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, readOfflineMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String) org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, readOfflineMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_offline(String obj) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeOfflineMethod, new Object[]{obj}, null, $$_hibernate_interceptor);
+        org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, writeOfflineMethod, new Object[]{obj}, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_data() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, readDataMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String) org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, readDataMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_data(String obj) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeDataMethod, new Object[]{obj}, null, $$_hibernate_interceptor);
+        org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, writeDataMethod, new Object[]{obj}, null, $$_hibernate_interceptor);
     }
 
     /**
@@ -339,7 +338,7 @@ public class PersistentClientSessionEntity$HibernateProxy$lbUtlFg8 extends Persi
      * interceptor returns for this call.
      */
     public Object writeReplace() {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
+        return org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     /**
@@ -347,10 +346,10 @@ public class PersistentClientSessionEntity$HibernateProxy$lbUtlFg8 extends Persi
      * to it.
      */
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer) ProxyConfiguration$InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (LazyInitializer) org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
-    public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+    public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
         // Until this runs, the field is null. Every intercepted call before then passes a null
         // interceptor to the dispatcher.
         $$_hibernate_interceptor = interceptor;

@@ -9,15 +9,14 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
 
 public class PersistentUserSessionEntity$HibernateProxy$CZ06f9x9 extends PersistentUserSessionEntity implements HibernateProxy, ProxyConfiguration {
     /**
      * Set only through $$_hibernate_set_interceptor. Until then every dispatched call receives
      * null here, so the interceptor must be installed before the proxy is handed out.
      */
-    private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+    private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
     /**
      * One reflective handle per routed method, resolved once in the static block and passed to the
      * dispatcher so the interceptor can tell which call it is serving.
@@ -72,12 +71,12 @@ public class PersistentUserSessionEntity$HibernateProxy$CZ06f9x9 extends Persist
     public int hashCode() {
         // The fallback is 0 rather than null because the result is unboxed to int. If the
         // dispatcher hands back a null, the cast throws NullPointerException.
-        return (Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+        return (Integer)org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
     }
 
     public boolean equals(Object other) {
         // The fallback is false for the same reason: the Boolean result is unboxed.
-        return (Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, false, this.$$_hibernate_interceptor);
+        return (Boolean)org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, false, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -85,79 +84,79 @@ public class PersistentUserSessionEntity$HibernateProxy$CZ06f9x9 extends Persist
      * the same Method object whatever the entity declares.
      */
     protected Object clone() throws CloneNotSupportedException {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
 
     public String toString() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (String)org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
 
     public String getUserSessionId() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getUserSessionIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (String)org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, getUserSessionIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
 
     public void setUserSessionId(String value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setUserSessionIdMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+        org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, setUserSessionIdMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
     }
 
     public String getRealmId() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getRealmIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (String)org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, getRealmIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
 
     public void setRealmId(String value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setRealmIdMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+        org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, setRealmIdMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
     }
 
     public String getUserId() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getUserIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (String)org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, getUserIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
 
     public void setUserId(String value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setUserIdMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+        org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, setUserIdMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
     }
 
     public int getCreatedOn() {
         // Same primitive rule as hashCode: 0 is the fallback for every int getter and int field
         // read.
-        return (Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, getCreatedOnMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+        return (Integer)org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, getCreatedOnMethod, new Object[0], 0, this.$$_hibernate_interceptor);
     }
 
     public void setCreatedOn(int value) {
         // The int is boxed into the argument array. The matching handle is looked up with
         // Integer.TYPE, so the entity method must keep a primitive int parameter.
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setCreatedOnMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+        org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, setCreatedOnMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
     }
 
     public int getLastSessionRefresh() {
-        return (Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, getLastSessionRefreshMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+        return (Integer)org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, getLastSessionRefreshMethod, new Object[0], 0, this.$$_hibernate_interceptor);
     }
 
     public void setLastSessionRefresh(int value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setLastSessionRefreshMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+        org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, setLastSessionRefreshMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
     }
 
     public String getOffline() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getOfflineMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (String)org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, getOfflineMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
 
     public void setOffline(String value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setOfflineMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+        org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, setOfflineMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
     }
 
     public String getBrokerSessionId() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getBrokerSessionIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (String)org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, getBrokerSessionIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
 
     public void setBrokerSessionId(String value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setBrokerSessionIdMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+        org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, setBrokerSessionIdMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
     }
 
     public String getData() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getDataMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (String)org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, getDataMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
 
     public void setData(String value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setDataMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+        org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, setDataMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -229,51 +228,51 @@ public class PersistentUserSessionEntity$HibernateProxy$CZ06f9x9 extends Persist
      * getters and setters still reaches the interceptor.
      */
     public String $$_hibernate_read_userSessionId() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, readUserSessionIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (String)org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, readUserSessionIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_userSessionId(String value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeUserSessionIdMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+        org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, writeUserSessionIdMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_realmId() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, readRealmIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (String)org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, readRealmIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_realmId(String value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeRealmIdMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+        org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, writeRealmIdMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_userId() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, readUserIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (String)org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, readUserIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_userId(String value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeUserIdMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+        org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, writeUserIdMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
     }
 
     public int $$_hibernate_read_createdOn() {
-        return (Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, readCreatedOnMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+        return (Integer)org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, readCreatedOnMethod, new Object[0], 0, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_createdOn(int value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeCreatedOnMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+        org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, writeCreatedOnMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
     }
 
     public int $$_hibernate_read_lastSessionRefresh() {
-        return (Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, readLastSessionRefreshMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+        return (Integer)org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, readLastSessionRefreshMethod, new Object[0], 0, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_lastSessionRefresh(int value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeLastSessionRefreshMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+        org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, writeLastSessionRefreshMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_brokerSessionId() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, readBrokerSessionIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (String)org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, readBrokerSessionIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_brokerSessionId(String value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeBrokerSessionIdMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+        org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, writeBrokerSessionIdMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -281,27 +280,27 @@ public class PersistentUserSessionEntity$HibernateProxy$CZ06f9x9 extends Persist
      * route.
      */
     public int $$_hibernate_read_version() {
-        return (Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, readVersionMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+        return (Integer)org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, readVersionMethod, new Object[0], 0, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_version(int value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeVersionMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+        org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, writeVersionMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_offline() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, readOfflineMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (String)org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, readOfflineMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_offline(String value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeOfflineMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+        org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, writeOfflineMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_data() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, readDataMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (String)org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, readDataMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_data(String value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeDataMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+        org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, writeDataMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -309,7 +308,7 @@ public class PersistentUserSessionEntity$HibernateProxy$CZ06f9x9 extends Persist
      * HibernateProxy, not from the entity.
      */
     public Object writeReplace() {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -317,13 +316,13 @@ public class PersistentUserSessionEntity$HibernateProxy$CZ06f9x9 extends Persist
      * returns the fallback.
      */
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer)ProxyConfiguration$InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (LazyInitializer)org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
 
     /**
      * Stored without a check. Passing null puts the proxy back into its unset state.
      */
-    public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+    public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
         this.$$_hibernate_interceptor = interceptor;
     }
 

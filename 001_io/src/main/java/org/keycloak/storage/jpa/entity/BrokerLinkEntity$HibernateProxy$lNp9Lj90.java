@@ -9,8 +9,7 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
 
 /**
  * Lazy proxy for BrokerLinkEntity. Entity getters and setters, the $$_hibernate_read/write field
@@ -24,7 +23,7 @@ public class BrokerLinkEntity$HibernateProxy$lNp9Lj90 extends BrokerLinkEntity i
      * Stays null until $$_hibernate_set_interceptor runs, and every intercepted call passes this
      * field as it is.
      */
-    private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+    private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
 
     // Reflective handles of the proxied methods, handed to the interceptor dispatcher
     private static final Method hibernateReadRealmIdMethod;
@@ -115,12 +114,12 @@ public class BrokerLinkEntity$HibernateProxy$lNp9Lj90 extends BrokerLinkEntity i
 	protected Object clone() throws CloneNotSupportedException {
 		// The empty argument array matches the zero-parameter clone handle. The argument count
 		// must match each handle's parameter list.
-		return ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new Object[] {}, null, $$_hibernate_interceptor);
+		return org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, cloneMethod, new Object[] {}, null, $$_hibernate_interceptor);
 	}
 
 	@Override
     public String toString() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String) org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     /**
@@ -128,71 +127,71 @@ public class BrokerLinkEntity$HibernateProxy$lNp9Lj90 extends BrokerLinkEntity i
      * return references, the fourth argument is null.
      */
     public java.lang.String getUserId() {
-        return (java.lang.String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getUserIdMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (java.lang.String) org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, getUserIdMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setUserId(java.lang.String value0) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setUserIdMethod, new Object[] { value0 }, null, $$_hibernate_interceptor);
+        org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, setUserIdMethod, new Object[] { value0 }, null, $$_hibernate_interceptor);
     }
 
     public java.lang.String getIdentityProvider() {
-        return (java.lang.String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getIdentityProviderMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (java.lang.String) org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, getIdentityProviderMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setIdentityProvider(java.lang.String value0) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setIdentityProviderMethod, new Object[] { value0 }, null, $$_hibernate_interceptor);
+        org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, setIdentityProviderMethod, new Object[] { value0 }, null, $$_hibernate_interceptor);
     }
 
     public java.lang.String getBrokerUserId() {
-        return (java.lang.String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getBrokerUserIdMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (java.lang.String) org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, getBrokerUserIdMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setBrokerUserId(java.lang.String value0) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setBrokerUserIdMethod, new Object[] { value0 }, null, $$_hibernate_interceptor);
+        org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, setBrokerUserIdMethod, new Object[] { value0 }, null, $$_hibernate_interceptor);
     }
 
     public java.lang.String getBrokerUserName() {
-        return (java.lang.String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getBrokerUserNameMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (java.lang.String) org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, getBrokerUserNameMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setBrokerUserName(java.lang.String value0) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setBrokerUserNameMethod, new Object[] { value0 }, null, $$_hibernate_interceptor);
+        org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, setBrokerUserNameMethod, new Object[] { value0 }, null, $$_hibernate_interceptor);
     }
 
     public java.lang.String getStorageProviderId() {
-        return (java.lang.String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getStorageProviderIdMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (java.lang.String) org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, getStorageProviderIdMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setStorageProviderId(java.lang.String value0) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setStorageProviderIdMethod, new Object[] { value0 }, null, $$_hibernate_interceptor);
+        org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, setStorageProviderIdMethod, new Object[] { value0 }, null, $$_hibernate_interceptor);
     }
 
     public java.lang.String getRealmId() {
-        return (java.lang.String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getRealmIdMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (java.lang.String) org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, getRealmIdMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setRealmId(java.lang.String value0) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setRealmIdMethod, new Object[] { value0 }, null, $$_hibernate_interceptor);
+        org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, setRealmIdMethod, new Object[] { value0 }, null, $$_hibernate_interceptor);
     }
 
     public void setToken(java.lang.String value0) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setTokenMethod, new Object[] { value0 }, null, $$_hibernate_interceptor);
+        org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, setTokenMethod, new Object[] { value0 }, null, $$_hibernate_interceptor);
     }
 
     public java.lang.String getToken() {
-        return (java.lang.String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getTokenMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (java.lang.String) org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, getTokenMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public boolean equals(java.lang.Object value0) {
         // Here the fourth argument is false rather than null because the result is cast to
         // boolean. A null result would throw NullPointerException when it is unboxed.
-        return (boolean) ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { value0 }, false, $$_hibernate_interceptor);
+        return (boolean) org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { value0 }, false, $$_hibernate_interceptor);
     }
 
     public int hashCode() {
         // Here the fourth argument is 0 rather than null because the result is cast to int, and
         // unboxing null would throw NullPointerException.
-        return (int) ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor);
+        return (int) org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor);
     }
 
     /**
@@ -264,59 +263,59 @@ public class BrokerLinkEntity$HibernateProxy$lNp9Lj90 extends BrokerLinkEntity i
      * setters, so field reads and writes through them also reach the dispatcher.
      */
     public java.lang.String $$_hibernate_read_userId() {
-        return (java.lang.String) ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadUserIdMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (java.lang.String) org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, hibernateReadUserIdMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_userId(java.lang.String value0) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteUserIdMethod, new Object[] { value0 }, null, $$_hibernate_interceptor);
+        org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, hibernateWriteUserIdMethod, new Object[] { value0 }, null, $$_hibernate_interceptor);
     }
 
     public java.lang.String $$_hibernate_read_identityProvider() {
-        return (java.lang.String) ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadIdentityProviderMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (java.lang.String) org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, hibernateReadIdentityProviderMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_identityProvider(java.lang.String value0) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteIdentityProviderMethod, new Object[] { value0 }, null, $$_hibernate_interceptor);
+        org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, hibernateWriteIdentityProviderMethod, new Object[] { value0 }, null, $$_hibernate_interceptor);
     }
 
     public java.lang.String $$_hibernate_read_realmId() {
-        return (java.lang.String) ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadRealmIdMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (java.lang.String) org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, hibernateReadRealmIdMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_realmId(java.lang.String value0) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteRealmIdMethod, new Object[] { value0 }, null, $$_hibernate_interceptor);
+        org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, hibernateWriteRealmIdMethod, new Object[] { value0 }, null, $$_hibernate_interceptor);
     }
 
     public java.lang.String $$_hibernate_read_storageProviderId() {
-        return (java.lang.String) ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadStorageProviderIdMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (java.lang.String) org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, hibernateReadStorageProviderIdMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_storageProviderId(java.lang.String value0) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteStorageProviderIdMethod, new Object[] { value0 }, null, $$_hibernate_interceptor);
+        org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, hibernateWriteStorageProviderIdMethod, new Object[] { value0 }, null, $$_hibernate_interceptor);
     }
 
     public java.lang.String $$_hibernate_read_brokerUserId() {
-        return (java.lang.String) ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadBrokerUserIdMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (java.lang.String) org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, hibernateReadBrokerUserIdMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_brokerUserId(java.lang.String value0) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteBrokerUserIdMethod, new Object[] { value0 }, null, $$_hibernate_interceptor);
+        org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, hibernateWriteBrokerUserIdMethod, new Object[] { value0 }, null, $$_hibernate_interceptor);
     }
 
     public java.lang.String $$_hibernate_read_brokerUserName() {
-        return (java.lang.String) ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadBrokerUserNameMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (java.lang.String) org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, hibernateReadBrokerUserNameMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_brokerUserName(java.lang.String value0) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteBrokerUserNameMethod, new Object[] { value0 }, null, $$_hibernate_interceptor);
+        org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, hibernateWriteBrokerUserNameMethod, new Object[] { value0 }, null, $$_hibernate_interceptor);
     }
 
     public java.lang.String $$_hibernate_read_token() {
-        return (java.lang.String) ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadTokenMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (java.lang.String) org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, hibernateReadTokenMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_token(java.lang.String value0) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteTokenMethod, new Object[] { value0 }, null, $$_hibernate_interceptor);
+        org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, hibernateWriteTokenMethod, new Object[] { value0 }, null, $$_hibernate_interceptor);
     }
 
     /**
@@ -324,18 +323,18 @@ public class BrokerLinkEntity$HibernateProxy$lNp9Lj90 extends BrokerLinkEntity i
      * dispatcher returns in place of this object.
      */
     public java.lang.Object writeReplace() {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
+        return org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer) ProxyConfiguration$InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (LazyInitializer) org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     /**
      * This is a plain, non-volatile field write. Calls made before it, or on threads that have not
      * yet seen it, pass a null interceptor.
      */
-    public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor value0) {
+    public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor value0) {
         $$_hibernate_interceptor = value0;
     }
 

@@ -9,8 +9,7 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
 
 /**
  * Proxy subclass of the entity: every entity accessor, and equals, hashCode, toString, clone and
@@ -24,7 +23,7 @@ public class FederatedUserAttributeEntity$HibernateProxy$iZ2rAGPn extends Federa
 	 * Set only through $$_hibernate_set_interceptor and never in a constructor. Until it is set,
 	 * each intercepted call returns the default value passed to the dispatcher: null, false or 0.
 	 */
-	private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+	private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
 	private static final Method getUserIdMethod;
 	private static final Method getValueMethod;
 	private static final Method setStorageProviderIdMethod;
@@ -65,7 +64,7 @@ public class FederatedUserAttributeEntity$HibernateProxy$iZ2rAGPn extends Federa
 	protected Object clone() throws CloneNotSupportedException {
 		// clone is intercepted like the other calls, so it does not copy this proxy's inherited
 		// fields.
-		return ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new Object[0],
+		return org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0],
 				null, this.$$_hibernate_interceptor);
 	}
 
@@ -73,7 +72,7 @@ public class FederatedUserAttributeEntity$HibernateProxy$iZ2rAGPn extends Federa
 	public String toString() {
 		// The Method passed is Object.toString, not an entity method, so the interceptor sees the
 		// Object signature.
-		return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod, new Object[0],
+		return (String) org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0],
 				null, this.$$_hibernate_interceptor);
 	}
 
@@ -82,76 +81,76 @@ public class FederatedUserAttributeEntity$HibernateProxy$iZ2rAGPn extends Federa
 	 * interceptor returns a String or null.
 	 */
 	public String getId() {
-		return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getIdMethod, new Object[0],
+		return (String) org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0],
 				null, this.$$_hibernate_interceptor);
 	}
 
 	public void setId(String id) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(this, setIdMethod, new Object[] { id },
+		org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, setIdMethod, new Object[] { id },
 				null, this.$$_hibernate_interceptor);
 	}
 
 	public String getName() {
-		return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getNameMethod, new Object[0],
+		return (String) org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, getNameMethod, new Object[0],
 				null, this.$$_hibernate_interceptor);
 	}
 
 	public void setName(String name) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(this, setNameMethod, new Object[] { name },
+		org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, setNameMethod, new Object[] { name },
 				null, this.$$_hibernate_interceptor);
 	}
 
 	public String getValue() {
-		return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getValueMethod, new Object[0],
+		return (String) org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, getValueMethod, new Object[0],
 				null, this.$$_hibernate_interceptor);
 	}
 
 	public void setValue(String value) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(this, setValueMethod, new Object[] { value },
+		org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, setValueMethod, new Object[] { value },
 				null, this.$$_hibernate_interceptor);
 	}
 
 	public String getUserId() {
-		return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getUserIdMethod, new Object[0],
+		return (String) org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, getUserIdMethod, new Object[0],
 				null, this.$$_hibernate_interceptor);
 	}
 
 	public void setUserId(String userId) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(this, setUserIdMethod, new Object[] { userId },
+		org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, setUserIdMethod, new Object[] { userId },
 				null, this.$$_hibernate_interceptor);
 	}
 
 	public String getRealmId() {
-		return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getRealmIdMethod, new Object[0],
+		return (String) org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, getRealmIdMethod, new Object[0],
 				null, this.$$_hibernate_interceptor);
 	}
 
 	public void setRealmId(String realmId) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(this, setRealmIdMethod, new Object[] { realmId },
+		org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, setRealmIdMethod, new Object[] { realmId },
 				null, this.$$_hibernate_interceptor);
 	}
 
 	public String getStorageProviderId() {
-		return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getStorageProviderIdMethod,
+		return (String) org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, getStorageProviderIdMethod,
 				new Object[0], null, this.$$_hibernate_interceptor);
 	}
 
 	public void setStorageProviderId(String storageProviderId) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(this, setStorageProviderIdMethod,
+		org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, setStorageProviderIdMethod,
 				new Object[] { storageProviderId }, null, this.$$_hibernate_interceptor);
 	}
 
 	public boolean equals(Object other) {
 		// The default false is returned while no interceptor is set. A proxy without an
 		// interceptor is never equal to anything, itself included.
-		return ((Boolean) ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { other },
+		return ((Boolean) org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { other },
 				false, this.$$_hibernate_interceptor)).booleanValue();
 	}
 
 	public int hashCode() {
 		// The default 0 is what comes back while no interceptor is set. A primitive return needs a
 		// non-null default, because unboxing null would throw NullPointerException.
-		return ((Integer) ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0,
+		return ((Integer) org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0,
 				this.$$_hibernate_interceptor)).intValue();
 	}
 
@@ -230,62 +229,62 @@ public class FederatedUserAttributeEntity$HibernateProxy$iZ2rAGPn extends Federa
 	 * Field-level access on the proxy therefore reaches the same target as getId and setId.
 	 */
 	public String $$_hibernate_read_id() {
-		return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, readIdMethod, new Object[0],
+		return (String) org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, readIdMethod, new Object[0],
 				null, this.$$_hibernate_interceptor);
 	}
 
 	public void $$_hibernate_write_id(String id) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(this, writeIdMethod, new Object[] { id },
+		org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, writeIdMethod, new Object[] { id },
 				null, this.$$_hibernate_interceptor);
 	}
 
 	public String $$_hibernate_read_userId() {
-		return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, readUserIdMethod, new Object[0],
+		return (String) org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, readUserIdMethod, new Object[0],
 				null, this.$$_hibernate_interceptor);
 	}
 
 	public void $$_hibernate_write_userId(String userId) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(this, writeUserIdMethod, new Object[] { userId },
+		org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, writeUserIdMethod, new Object[] { userId },
 				null, this.$$_hibernate_interceptor);
 	}
 
 	public String $$_hibernate_read_realmId() {
-		return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, readRealmIdMethod, new Object[0],
+		return (String) org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, readRealmIdMethod, new Object[0],
 				null, this.$$_hibernate_interceptor);
 	}
 
 	public void $$_hibernate_write_realmId(String realmId) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(this, writeRealmIdMethod, new Object[] { realmId },
+		org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, writeRealmIdMethod, new Object[] { realmId },
 				null, this.$$_hibernate_interceptor);
 	}
 
 	public String $$_hibernate_read_storageProviderId() {
-		return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, readStorageProviderIdMethod,
+		return (String) org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, readStorageProviderIdMethod,
 				new Object[0], null, this.$$_hibernate_interceptor);
 	}
 
 	public void $$_hibernate_write_storageProviderId(String storageProviderId) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(this, writeStorageProviderIdMethod,
+		org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, writeStorageProviderIdMethod,
 				new Object[] { storageProviderId }, null, this.$$_hibernate_interceptor);
 	}
 
 	public String $$_hibernate_read_name() {
-		return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, readNameMethod, new Object[0],
+		return (String) org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, readNameMethod, new Object[0],
 				null, this.$$_hibernate_interceptor);
 	}
 
 	public void $$_hibernate_write_name(String name) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(this, writeNameMethod, new Object[] { name },
+		org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, writeNameMethod, new Object[] { name },
 				null, this.$$_hibernate_interceptor);
 	}
 
 	public String $$_hibernate_read_value() {
-		return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, readValueMethod, new Object[0],
+		return (String) org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, readValueMethod, new Object[0],
 				null, this.$$_hibernate_interceptor);
 	}
 
 	public void $$_hibernate_write_value(String value) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(this, writeValueMethod, new Object[] { value },
+		org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, writeValueMethod, new Object[] { value },
 				null, this.$$_hibernate_interceptor);
 	}
 
@@ -294,32 +293,32 @@ public class FederatedUserAttributeEntity$HibernateProxy$iZ2rAGPn extends Federa
 	 * returned array changes what the interceptor handed back.
 	 */
 	public byte[] $$_hibernate_read_longValueHash() {
-		return (byte[]) ProxyConfiguration$InterceptorDispatcher.intercept(this, readLongValueHashMethod,
+		return (byte[]) org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, readLongValueHashMethod,
 				new Object[0], null, this.$$_hibernate_interceptor);
 	}
 
 	public void $$_hibernate_write_longValueHash(byte[] hash) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(this, writeLongValueHashMethod, new Object[] { hash },
+		org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, writeLongValueHashMethod, new Object[] { hash },
 				null, this.$$_hibernate_interceptor);
 	}
 
 	public byte[] $$_hibernate_read_longValueHashLowerCase() {
-		return (byte[]) ProxyConfiguration$InterceptorDispatcher.intercept(this, readLongValueHashLowerCaseMethod,
+		return (byte[]) org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, readLongValueHashLowerCaseMethod,
 				new Object[0], null, this.$$_hibernate_interceptor);
 	}
 
 	public void $$_hibernate_write_longValueHashLowerCase(byte[] hash) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(this, writeLongValueHashLowerCaseMethod,
+		org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, writeLongValueHashLowerCaseMethod,
 				new Object[] { hash }, null, this.$$_hibernate_interceptor);
 	}
 
 	public String $$_hibernate_read_longValue() {
-		return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, readLongValueMethod, new Object[0],
+		return (String) org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, readLongValueMethod, new Object[0],
 				null, this.$$_hibernate_interceptor);
 	}
 
 	public void $$_hibernate_write_longValue(String longValue) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(this, writeLongValueMethod, new Object[] { longValue },
+		org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, writeLongValueMethod, new Object[] { longValue },
 				null, this.$$_hibernate_interceptor);
 	}
 
@@ -328,7 +327,7 @@ public class FederatedUserAttributeEntity$HibernateProxy$iZ2rAGPn extends Federa
 	 * is whatever the interceptor returns rather than this proxy's inherited fields.
 	 */
 	public Object writeReplace() {
-		return ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0],
+		return org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0],
 				null, this.$$_hibernate_interceptor);
 	}
 
@@ -337,7 +336,7 @@ public class FederatedUserAttributeEntity$HibernateProxy$iZ2rAGPn extends Federa
 	 * before $$_hibernate_set_interceptor.
 	 */
 	public LazyInitializer getHibernateLazyInitializer() {
-		return (LazyInitializer) ProxyConfiguration$InterceptorDispatcher.intercept(this,
+		return (LazyInitializer) org.keycloak.models.jpa.InterceptorDispatcher.intercept(this,
 				getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
 	}
 
@@ -345,7 +344,7 @@ public class FederatedUserAttributeEntity$HibernateProxy$iZ2rAGPn extends Federa
 	 * This is the only writer of the interceptor field. There is no synchronization, so the proxy
 	 * must not be shared between threads before this call completes.
 	 */
-	public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+	public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
 		this.$$_hibernate_interceptor = interceptor;
 	}
 

@@ -9,8 +9,7 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
 
 /**
  * Lazy proxy for FederatedUserConsentClientScopeEntity. Every accessor shown here, including
@@ -22,7 +21,7 @@ public class FederatedUserConsentClientScopeEntity$HibernateProxy$sJRDWDR7 exten
      * Starts out null and is only assigned by $$_hibernate_set_interceptor. Calls made before that
      * go to the dispatcher with a null interceptor and get its default value back.
      */
-    private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+    private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
     /**
      * Each Method handle names the call the interceptor should carry out. They are resolved once,
      * in the static block, so a rename in the entity fails class initialisation rather than an
@@ -47,34 +46,34 @@ public class FederatedUserConsentClientScopeEntity$HibernateProxy$sJRDWDR7 exten
     protected Object clone() throws CloneNotSupportedException {
         // Object.clone is protected, so cloneMethod comes from getDeclaredMethod and not from
         // getMethod, which only finds public members.
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public String toString() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String) org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     @Override // org.keycloak.storage.jpa.entity.FederatedUserConsentClientScopeEntity
     public FederatedUserConsentEntity getUserConsent() {
         // The cast relies on the interceptor returning a FederatedUserConsentEntity or null. A
         // value of any other type throws ClassCastException here.
-        return (FederatedUserConsentEntity) ProxyConfiguration$InterceptorDispatcher.intercept(this, getUserConsentMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (FederatedUserConsentEntity) org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, getUserConsentMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     @Override // org.keycloak.storage.jpa.entity.FederatedUserConsentClientScopeEntity
     public void setUserConsent(FederatedUserConsentEntity userConsent) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setUserConsentMethod, new Object[]{userConsent}, null, this.$$_hibernate_interceptor);
+        org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, setUserConsentMethod, new Object[]{userConsent}, null, this.$$_hibernate_interceptor);
     }
 
     @Override // org.keycloak.storage.jpa.entity.FederatedUserConsentClientScopeEntity
     public String getScopeId() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getScopeIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String) org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, getScopeIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     @Override // org.keycloak.storage.jpa.entity.FederatedUserConsentClientScopeEntity
     public void setScopeId(String scopeId) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setScopeIdMethod, new Object[]{scopeId}, null, this.$$_hibernate_interceptor);
+        org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, setScopeIdMethod, new Object[]{scopeId}, null, this.$$_hibernate_interceptor);
     }
 
     @Override
@@ -82,14 +81,14 @@ public class FederatedUserConsentClientScopeEntity$HibernateProxy$sJRDWDR7 exten
         // Boolean.FALSE is the value passed for the case where no interceptor is set, so that
         // unboxing never meets a null. Equality is then decided only by what the interceptor
         // returns.
-        return ((Boolean) ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, Boolean.FALSE, this.$$_hibernate_interceptor)).booleanValue();
+        return ((Boolean) org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, Boolean.FALSE, this.$$_hibernate_interceptor)).booleanValue();
     }
 
     @Override
     public int hashCode() {
         // The boxed 0 plays the same role for hashCode: it keeps intValue from failing on a null
         // result.
-        return ((Integer) ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
+        return ((Integer) org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
     }
 
     /**
@@ -176,38 +175,38 @@ public class FederatedUserConsentClientScopeEntity$HibernateProxy$sJRDWDR7 exten
     public FederatedUserConsentEntity $$_hibernate_read_userConsent() {
         // Unlike the bookkeeping methods above, the field read and write hooks are routed through
         // the interceptor, exactly as the public getters and setters are.
-        return (FederatedUserConsentEntity) ProxyConfiguration$InterceptorDispatcher.intercept(this, readUserConsentMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (FederatedUserConsentEntity) org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, readUserConsentMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     @Override // org.keycloak.storage.jpa.entity.FederatedUserConsentClientScopeEntity
     public void $$_hibernate_write_userConsent(FederatedUserConsentEntity userConsent) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeUserConsentMethod, new Object[]{userConsent}, null, this.$$_hibernate_interceptor);
+        org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, writeUserConsentMethod, new Object[]{userConsent}, null, this.$$_hibernate_interceptor);
     }
 
     @Override // org.keycloak.storage.jpa.entity.FederatedUserConsentClientScopeEntity
     public String $$_hibernate_read_scopeId() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, readScopeIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String) org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, readScopeIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     @Override // org.keycloak.storage.jpa.entity.FederatedUserConsentClientScopeEntity
     public void $$_hibernate_write_scopeId(String scopeId) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeScopeIdMethod, new Object[]{scopeId}, null, this.$$_hibernate_interceptor);
+        org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, writeScopeIdMethod, new Object[]{scopeId}, null, this.$$_hibernate_interceptor);
     }
 
     @Override // org.hibernate.proxy.HibernateProxy
     public Object writeReplace() {
         // Serialisation calls writeReplace, so what gets serialised is whatever the interceptor
         // returns, not this proxy.
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     @Override // org.hibernate.proxy.HibernateProxy
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer) ProxyConfiguration$InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (LazyInitializer) org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     @Override // org.hibernate.proxy.ProxyConfiguration
-    public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+    public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
         // This is the only write to the interceptor field, and nothing synchronises it. It needs
         // to happen before the proxy is used by other threads.
         this.$$_hibernate_interceptor = interceptor;

@@ -12,8 +12,7 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
 
 /**
  * A lazy-loading proxy for FederatedUserConsentEntity: persistent accessors, equals, hashCode,
@@ -27,7 +26,7 @@ public class FederatedUserConsentEntity$HibernateProxy$eGQ55uCR extends Federate
      * Stays null until Hibernate installs it; every intercepted call reads it at call time, so
      * replacing it takes effect on the next call.
      */
-    private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+    private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
     private static final Method hibernateReadLastUpdatedDateMethod;
     private static final Method setClientIdMethod;
     private static final Method hibernateReadExternalClientIdMethod;
@@ -81,90 +80,90 @@ public class FederatedUserConsentEntity$HibernateProxy$eGQ55uCR extends Federate
         // Every forwarding method passes null as the default, so until
         // $$_hibernate_set_interceptor has run, getters of object type return whatever the
         // dispatcher yields for a missing interceptor rather than reaching the entity fields.
-        return ProxyConfiguration$InterceptorDispatcher.intercept( this, FederatedUserConsentEntity$HibernateProxy$eGQ55uCR.cloneMethod, new Object[0], null, this.$$_hibernate_interceptor );
+        return org.keycloak.models.jpa.InterceptorDispatcher.intercept( this, FederatedUserConsentEntity$HibernateProxy$eGQ55uCR.cloneMethod, new Object[0], null, this.$$_hibernate_interceptor );
     }
 
     @Override
     public String toString()
     {
-        return ( String )ProxyConfiguration$InterceptorDispatcher.intercept( this, FederatedUserConsentEntity$HibernateProxy$eGQ55uCR.toStringMethod, new Object[0], null, this.$$_hibernate_interceptor );
+        return ( String )org.keycloak.models.jpa.InterceptorDispatcher.intercept( this, FederatedUserConsentEntity$HibernateProxy$eGQ55uCR.toStringMethod, new Object[0], null, this.$$_hibernate_interceptor );
     }
 
     public String getId()
     {
-        return ( String )ProxyConfiguration$InterceptorDispatcher.intercept( this, FederatedUserConsentEntity$HibernateProxy$eGQ55uCR.getIdMethod, new Object[0], null, this.$$_hibernate_interceptor );
+        return ( String )org.keycloak.models.jpa.InterceptorDispatcher.intercept( this, FederatedUserConsentEntity$HibernateProxy$eGQ55uCR.getIdMethod, new Object[0], null, this.$$_hibernate_interceptor );
     }
 
     public void setId(String value)
     {
-        ProxyConfiguration$InterceptorDispatcher.intercept( this, FederatedUserConsentEntity$HibernateProxy$eGQ55uCR.setIdMethod, new Object[] { value }, null, this.$$_hibernate_interceptor );
+        org.keycloak.models.jpa.InterceptorDispatcher.intercept( this, FederatedUserConsentEntity$HibernateProxy$eGQ55uCR.setIdMethod, new Object[] { value }, null, this.$$_hibernate_interceptor );
     }
 
     public String getUserId()
     {
-        return ( String )ProxyConfiguration$InterceptorDispatcher.intercept( this, FederatedUserConsentEntity$HibernateProxy$eGQ55uCR.getUserIdMethod, new Object[0], null, this.$$_hibernate_interceptor );
+        return ( String )org.keycloak.models.jpa.InterceptorDispatcher.intercept( this, FederatedUserConsentEntity$HibernateProxy$eGQ55uCR.getUserIdMethod, new Object[0], null, this.$$_hibernate_interceptor );
     }
 
     public void setUserId(String value)
     {
-        ProxyConfiguration$InterceptorDispatcher.intercept( this, FederatedUserConsentEntity$HibernateProxy$eGQ55uCR.setUserIdMethod, new Object[] { value }, null, this.$$_hibernate_interceptor );
+        org.keycloak.models.jpa.InterceptorDispatcher.intercept( this, FederatedUserConsentEntity$HibernateProxy$eGQ55uCR.setUserIdMethod, new Object[] { value }, null, this.$$_hibernate_interceptor );
     }
 
     public String getRealmId()
     {
-        return ( String )ProxyConfiguration$InterceptorDispatcher.intercept( this, FederatedUserConsentEntity$HibernateProxy$eGQ55uCR.getRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor );
+        return ( String )org.keycloak.models.jpa.InterceptorDispatcher.intercept( this, FederatedUserConsentEntity$HibernateProxy$eGQ55uCR.getRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor );
     }
 
     public void setRealmId(String value)
     {
-        ProxyConfiguration$InterceptorDispatcher.intercept( this, FederatedUserConsentEntity$HibernateProxy$eGQ55uCR.setRealmIdMethod, new Object[] { value }, null, this.$$_hibernate_interceptor );
+        org.keycloak.models.jpa.InterceptorDispatcher.intercept( this, FederatedUserConsentEntity$HibernateProxy$eGQ55uCR.setRealmIdMethod, new Object[] { value }, null, this.$$_hibernate_interceptor );
     }
 
     public String getStorageProviderId()
     {
-        return ( String )ProxyConfiguration$InterceptorDispatcher.intercept( this, FederatedUserConsentEntity$HibernateProxy$eGQ55uCR.getStorageProviderIdMethod, new Object[0], null, this.$$_hibernate_interceptor );
+        return ( String )org.keycloak.models.jpa.InterceptorDispatcher.intercept( this, FederatedUserConsentEntity$HibernateProxy$eGQ55uCR.getStorageProviderIdMethod, new Object[0], null, this.$$_hibernate_interceptor );
     }
 
     public void setStorageProviderId(String value)
     {
-        ProxyConfiguration$InterceptorDispatcher.intercept( this, FederatedUserConsentEntity$HibernateProxy$eGQ55uCR.setStorageProviderIdMethod, new Object[] { value }, null, this.$$_hibernate_interceptor );
+        org.keycloak.models.jpa.InterceptorDispatcher.intercept( this, FederatedUserConsentEntity$HibernateProxy$eGQ55uCR.setStorageProviderIdMethod, new Object[] { value }, null, this.$$_hibernate_interceptor );
     }
 
     public String getClientId()
     {
-        return ( String )ProxyConfiguration$InterceptorDispatcher.intercept( this, FederatedUserConsentEntity$HibernateProxy$eGQ55uCR.getClientIdMethod, new Object[0], null, this.$$_hibernate_interceptor );
+        return ( String )org.keycloak.models.jpa.InterceptorDispatcher.intercept( this, FederatedUserConsentEntity$HibernateProxy$eGQ55uCR.getClientIdMethod, new Object[0], null, this.$$_hibernate_interceptor );
     }
 
     public void setClientId(String value)
     {
-        ProxyConfiguration$InterceptorDispatcher.intercept( this, FederatedUserConsentEntity$HibernateProxy$eGQ55uCR.setClientIdMethod, new Object[] { value }, null, this.$$_hibernate_interceptor );
+        org.keycloak.models.jpa.InterceptorDispatcher.intercept( this, FederatedUserConsentEntity$HibernateProxy$eGQ55uCR.setClientIdMethod, new Object[] { value }, null, this.$$_hibernate_interceptor );
     }
 
     public String getClientStorageProvider()
     {
-        return ( String )ProxyConfiguration$InterceptorDispatcher.intercept( this, FederatedUserConsentEntity$HibernateProxy$eGQ55uCR.getClientStorageProviderMethod, new Object[0], null, this.$$_hibernate_interceptor );
+        return ( String )org.keycloak.models.jpa.InterceptorDispatcher.intercept( this, FederatedUserConsentEntity$HibernateProxy$eGQ55uCR.getClientStorageProviderMethod, new Object[0], null, this.$$_hibernate_interceptor );
     }
 
     public void setClientStorageProvider(String value)
     {
-        ProxyConfiguration$InterceptorDispatcher.intercept( this, FederatedUserConsentEntity$HibernateProxy$eGQ55uCR.setClientStorageProviderMethod, new Object[] { value }, null, this.$$_hibernate_interceptor );
+        org.keycloak.models.jpa.InterceptorDispatcher.intercept( this, FederatedUserConsentEntity$HibernateProxy$eGQ55uCR.setClientStorageProviderMethod, new Object[] { value }, null, this.$$_hibernate_interceptor );
     }
 
     public String getExternalClientId()
     {
-        return ( String )ProxyConfiguration$InterceptorDispatcher.intercept( this, FederatedUserConsentEntity$HibernateProxy$eGQ55uCR.getExternalClientIdMethod, new Object[0], null, this.$$_hibernate_interceptor );
+        return ( String )org.keycloak.models.jpa.InterceptorDispatcher.intercept( this, FederatedUserConsentEntity$HibernateProxy$eGQ55uCR.getExternalClientIdMethod, new Object[0], null, this.$$_hibernate_interceptor );
     }
 
     public void setExternalClientId(String value)
     {
-        ProxyConfiguration$InterceptorDispatcher.intercept( this, FederatedUserConsentEntity$HibernateProxy$eGQ55uCR.setExternalClientIdMethod, new Object[] { value }, null, this.$$_hibernate_interceptor );
+        org.keycloak.models.jpa.InterceptorDispatcher.intercept( this, FederatedUserConsentEntity$HibernateProxy$eGQ55uCR.setExternalClientIdMethod, new Object[] { value }, null, this.$$_hibernate_interceptor );
     }
 
     public Collection<FederatedUserConsentClientScopeEntity> getGrantedClientScopes()
     {
         // The raw Collection cast is unchecked; element type is not verified here, so a wrong
         // element type surfaces only when an element is used.
-        return ( Collection )ProxyConfiguration$InterceptorDispatcher.intercept( this, FederatedUserConsentEntity$HibernateProxy$eGQ55uCR.getGrantedClientScopesMethod, new Object[0], null, this.$$_hibernate_interceptor );
+        return ( Collection )org.keycloak.models.jpa.InterceptorDispatcher.intercept( this, FederatedUserConsentEntity$HibernateProxy$eGQ55uCR.getGrantedClientScopesMethod, new Object[0], null, this.$$_hibernate_interceptor );
     }
 
     /**
@@ -173,27 +172,27 @@ public class FederatedUserConsentEntity$HibernateProxy$eGQ55uCR extends Federate
      */
     public void setGrantedClientScopes(Collection<FederatedUserConsentClientScopeEntity> collection)
     {
-        ProxyConfiguration$InterceptorDispatcher.intercept( this, FederatedUserConsentEntity$HibernateProxy$eGQ55uCR.setGrantedClientScopesMethod, new Object[] { collection }, null, this.$$_hibernate_interceptor );
+        org.keycloak.models.jpa.InterceptorDispatcher.intercept( this, FederatedUserConsentEntity$HibernateProxy$eGQ55uCR.setGrantedClientScopesMethod, new Object[] { collection }, null, this.$$_hibernate_interceptor );
     }
 
     public Long getCreatedDate()
     {
-        return ( Long )ProxyConfiguration$InterceptorDispatcher.intercept( this, FederatedUserConsentEntity$HibernateProxy$eGQ55uCR.getCreatedDateMethod, new Object[0], null, this.$$_hibernate_interceptor );
+        return ( Long )org.keycloak.models.jpa.InterceptorDispatcher.intercept( this, FederatedUserConsentEntity$HibernateProxy$eGQ55uCR.getCreatedDateMethod, new Object[0], null, this.$$_hibernate_interceptor );
     }
 
     public void setCreatedDate(Long value)
     {
-        ProxyConfiguration$InterceptorDispatcher.intercept( this, FederatedUserConsentEntity$HibernateProxy$eGQ55uCR.setCreatedDateMethod, new Object[] { value }, null, this.$$_hibernate_interceptor );
+        org.keycloak.models.jpa.InterceptorDispatcher.intercept( this, FederatedUserConsentEntity$HibernateProxy$eGQ55uCR.setCreatedDateMethod, new Object[] { value }, null, this.$$_hibernate_interceptor );
     }
 
     public Long getLastUpdatedDate()
     {
-        return ( Long )ProxyConfiguration$InterceptorDispatcher.intercept( this, FederatedUserConsentEntity$HibernateProxy$eGQ55uCR.getLastUpdatedDateMethod, new Object[0], null, this.$$_hibernate_interceptor );
+        return ( Long )org.keycloak.models.jpa.InterceptorDispatcher.intercept( this, FederatedUserConsentEntity$HibernateProxy$eGQ55uCR.getLastUpdatedDateMethod, new Object[0], null, this.$$_hibernate_interceptor );
     }
 
     public void setLastUpdatedDate(Long value)
     {
-        ProxyConfiguration$InterceptorDispatcher.intercept( this, FederatedUserConsentEntity$HibernateProxy$eGQ55uCR.setLastUpdatedDateMethod, new Object[] { value }, null, this.$$_hibernate_interceptor );
+        org.keycloak.models.jpa.InterceptorDispatcher.intercept( this, FederatedUserConsentEntity$HibernateProxy$eGQ55uCR.setLastUpdatedDateMethod, new Object[] { value }, null, this.$$_hibernate_interceptor );
     }
 
     @Override
@@ -202,7 +201,7 @@ public class FederatedUserConsentEntity$HibernateProxy$eGQ55uCR extends Federate
         // The false passed as the default is used when the dispatcher has no interceptor to
         // answer; the result is unboxed, so a null return from the interceptor would throw a
         // NullPointerException here.
-        return ( (Boolean)ProxyConfiguration$InterceptorDispatcher.intercept( this, FederatedUserConsentEntity$HibernateProxy$eGQ55uCR.equalsMethod, new Object[] { other }, false, this.$$_hibernate_interceptor ) ).booleanValue();
+        return ( (Boolean)org.keycloak.models.jpa.InterceptorDispatcher.intercept( this, FederatedUserConsentEntity$HibernateProxy$eGQ55uCR.equalsMethod, new Object[] { other }, false, this.$$_hibernate_interceptor ) ).booleanValue();
     }
 
     @Override
@@ -210,7 +209,7 @@ public class FederatedUserConsentEntity$HibernateProxy$eGQ55uCR extends Federate
     {
         // As with equals, 0 is the fallback when no interceptor is set, and the Integer result is
         // unboxed, so it must never come back null.
-        return ( (Integer)ProxyConfiguration$InterceptorDispatcher.intercept( this, FederatedUserConsentEntity$HibernateProxy$eGQ55uCR.hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor ) ).intValue();
+        return ( (Integer)org.keycloak.models.jpa.InterceptorDispatcher.intercept( this, FederatedUserConsentEntity$HibernateProxy$eGQ55uCR.hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor ) ).intValue();
     }
 
     /**
@@ -337,102 +336,102 @@ public class FederatedUserConsentEntity$HibernateProxy$eGQ55uCR extends Federate
      */
     public String $$_hibernate_read_id()
     {
-        return ( String )ProxyConfiguration$InterceptorDispatcher.intercept( this, FederatedUserConsentEntity$HibernateProxy$eGQ55uCR.hibernateReadIdMethod, new Object[0], null, this.$$_hibernate_interceptor );
+        return ( String )org.keycloak.models.jpa.InterceptorDispatcher.intercept( this, FederatedUserConsentEntity$HibernateProxy$eGQ55uCR.hibernateReadIdMethod, new Object[0], null, this.$$_hibernate_interceptor );
     }
 
     public void $$_hibernate_write_id(String value)
     {
-        ProxyConfiguration$InterceptorDispatcher.intercept( this, FederatedUserConsentEntity$HibernateProxy$eGQ55uCR.hibernateWriteIdMethod, new Object[] { value }, null, this.$$_hibernate_interceptor );
+        org.keycloak.models.jpa.InterceptorDispatcher.intercept( this, FederatedUserConsentEntity$HibernateProxy$eGQ55uCR.hibernateWriteIdMethod, new Object[] { value }, null, this.$$_hibernate_interceptor );
     }
 
     public String $$_hibernate_read_userId()
     {
-        return ( String )ProxyConfiguration$InterceptorDispatcher.intercept( this, FederatedUserConsentEntity$HibernateProxy$eGQ55uCR.hibernateReadUserIdMethod, new Object[0], null, this.$$_hibernate_interceptor );
+        return ( String )org.keycloak.models.jpa.InterceptorDispatcher.intercept( this, FederatedUserConsentEntity$HibernateProxy$eGQ55uCR.hibernateReadUserIdMethod, new Object[0], null, this.$$_hibernate_interceptor );
     }
 
     public void $$_hibernate_write_userId(String value)
     {
-        ProxyConfiguration$InterceptorDispatcher.intercept( this, FederatedUserConsentEntity$HibernateProxy$eGQ55uCR.hibernateWriteUserIdMethod, new Object[] { value }, null, this.$$_hibernate_interceptor );
+        org.keycloak.models.jpa.InterceptorDispatcher.intercept( this, FederatedUserConsentEntity$HibernateProxy$eGQ55uCR.hibernateWriteUserIdMethod, new Object[] { value }, null, this.$$_hibernate_interceptor );
     }
 
     public String $$_hibernate_read_realmId()
     {
-        return ( String )ProxyConfiguration$InterceptorDispatcher.intercept( this, FederatedUserConsentEntity$HibernateProxy$eGQ55uCR.hibernateReadRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor );
+        return ( String )org.keycloak.models.jpa.InterceptorDispatcher.intercept( this, FederatedUserConsentEntity$HibernateProxy$eGQ55uCR.hibernateReadRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor );
     }
 
     public void $$_hibernate_write_realmId(String value)
     {
-        ProxyConfiguration$InterceptorDispatcher.intercept( this, FederatedUserConsentEntity$HibernateProxy$eGQ55uCR.hibernateWriteRealmIdMethod, new Object[] { value }, null, this.$$_hibernate_interceptor );
+        org.keycloak.models.jpa.InterceptorDispatcher.intercept( this, FederatedUserConsentEntity$HibernateProxy$eGQ55uCR.hibernateWriteRealmIdMethod, new Object[] { value }, null, this.$$_hibernate_interceptor );
     }
 
     public String $$_hibernate_read_storageProviderId()
     {
-        return ( String )ProxyConfiguration$InterceptorDispatcher.intercept( this, FederatedUserConsentEntity$HibernateProxy$eGQ55uCR.hibernateReadStorageProviderIdMethod, new Object[0], null, this.$$_hibernate_interceptor );
+        return ( String )org.keycloak.models.jpa.InterceptorDispatcher.intercept( this, FederatedUserConsentEntity$HibernateProxy$eGQ55uCR.hibernateReadStorageProviderIdMethod, new Object[0], null, this.$$_hibernate_interceptor );
     }
 
     public void $$_hibernate_write_storageProviderId(String value)
     {
-        ProxyConfiguration$InterceptorDispatcher.intercept( this, FederatedUserConsentEntity$HibernateProxy$eGQ55uCR.hibernateWriteStorageProviderIdMethod, new Object[] { value }, null, this.$$_hibernate_interceptor );
+        org.keycloak.models.jpa.InterceptorDispatcher.intercept( this, FederatedUserConsentEntity$HibernateProxy$eGQ55uCR.hibernateWriteStorageProviderIdMethod, new Object[] { value }, null, this.$$_hibernate_interceptor );
     }
 
     public String $$_hibernate_read_clientId()
     {
-        return ( String )ProxyConfiguration$InterceptorDispatcher.intercept( this, FederatedUserConsentEntity$HibernateProxy$eGQ55uCR.hibernateReadClientIdMethod, new Object[0], null, this.$$_hibernate_interceptor );
+        return ( String )org.keycloak.models.jpa.InterceptorDispatcher.intercept( this, FederatedUserConsentEntity$HibernateProxy$eGQ55uCR.hibernateReadClientIdMethod, new Object[0], null, this.$$_hibernate_interceptor );
     }
 
     public void $$_hibernate_write_clientId(String value)
     {
-        ProxyConfiguration$InterceptorDispatcher.intercept( this, FederatedUserConsentEntity$HibernateProxy$eGQ55uCR.hibernateWriteClientIdMethod, new Object[] { value }, null, this.$$_hibernate_interceptor );
+        org.keycloak.models.jpa.InterceptorDispatcher.intercept( this, FederatedUserConsentEntity$HibernateProxy$eGQ55uCR.hibernateWriteClientIdMethod, new Object[] { value }, null, this.$$_hibernate_interceptor );
     }
 
     public String $$_hibernate_read_clientStorageProvider()
     {
-        return ( String )ProxyConfiguration$InterceptorDispatcher.intercept( this, FederatedUserConsentEntity$HibernateProxy$eGQ55uCR.hibernateReadClientStorageProviderMethod, new Object[0], null, this.$$_hibernate_interceptor );
+        return ( String )org.keycloak.models.jpa.InterceptorDispatcher.intercept( this, FederatedUserConsentEntity$HibernateProxy$eGQ55uCR.hibernateReadClientStorageProviderMethod, new Object[0], null, this.$$_hibernate_interceptor );
     }
 
     public void $$_hibernate_write_clientStorageProvider(String value)
     {
-        ProxyConfiguration$InterceptorDispatcher.intercept( this, FederatedUserConsentEntity$HibernateProxy$eGQ55uCR.hibernateWriteClientStorageProviderMethod, new Object[] { value }, null, this.$$_hibernate_interceptor );
+        org.keycloak.models.jpa.InterceptorDispatcher.intercept( this, FederatedUserConsentEntity$HibernateProxy$eGQ55uCR.hibernateWriteClientStorageProviderMethod, new Object[] { value }, null, this.$$_hibernate_interceptor );
     }
 
     public String $$_hibernate_read_externalClientId()
     {
-        return ( String )ProxyConfiguration$InterceptorDispatcher.intercept( this, FederatedUserConsentEntity$HibernateProxy$eGQ55uCR.hibernateReadExternalClientIdMethod, new Object[0], null, this.$$_hibernate_interceptor );
+        return ( String )org.keycloak.models.jpa.InterceptorDispatcher.intercept( this, FederatedUserConsentEntity$HibernateProxy$eGQ55uCR.hibernateReadExternalClientIdMethod, new Object[0], null, this.$$_hibernate_interceptor );
     }
 
     public void $$_hibernate_write_externalClientId(String value)
     {
-        ProxyConfiguration$InterceptorDispatcher.intercept( this, FederatedUserConsentEntity$HibernateProxy$eGQ55uCR.hibernateWriteExternalClientIdMethod, new Object[] { value }, null, this.$$_hibernate_interceptor );
+        org.keycloak.models.jpa.InterceptorDispatcher.intercept( this, FederatedUserConsentEntity$HibernateProxy$eGQ55uCR.hibernateWriteExternalClientIdMethod, new Object[] { value }, null, this.$$_hibernate_interceptor );
     }
 
     public Long $$_hibernate_read_createdDate()
     {
-        return ( Long )ProxyConfiguration$InterceptorDispatcher.intercept( this, FederatedUserConsentEntity$HibernateProxy$eGQ55uCR.hibernateReadCreatedDateMethod, new Object[0], null, this.$$_hibernate_interceptor );
+        return ( Long )org.keycloak.models.jpa.InterceptorDispatcher.intercept( this, FederatedUserConsentEntity$HibernateProxy$eGQ55uCR.hibernateReadCreatedDateMethod, new Object[0], null, this.$$_hibernate_interceptor );
     }
 
     public void $$_hibernate_write_createdDate(Long value)
     {
-        ProxyConfiguration$InterceptorDispatcher.intercept( this, FederatedUserConsentEntity$HibernateProxy$eGQ55uCR.hibernateWriteCreatedDateMethod, new Object[] { value }, null, this.$$_hibernate_interceptor );
+        org.keycloak.models.jpa.InterceptorDispatcher.intercept( this, FederatedUserConsentEntity$HibernateProxy$eGQ55uCR.hibernateWriteCreatedDateMethod, new Object[] { value }, null, this.$$_hibernate_interceptor );
     }
 
     public Long $$_hibernate_read_lastUpdatedDate()
     {
-        return ( Long )ProxyConfiguration$InterceptorDispatcher.intercept( this, FederatedUserConsentEntity$HibernateProxy$eGQ55uCR.hibernateReadLastUpdatedDateMethod, new Object[0], null, this.$$_hibernate_interceptor );
+        return ( Long )org.keycloak.models.jpa.InterceptorDispatcher.intercept( this, FederatedUserConsentEntity$HibernateProxy$eGQ55uCR.hibernateReadLastUpdatedDateMethod, new Object[0], null, this.$$_hibernate_interceptor );
     }
 
     public void $$_hibernate_write_lastUpdatedDate(Long value)
     {
-        ProxyConfiguration$InterceptorDispatcher.intercept( this, FederatedUserConsentEntity$HibernateProxy$eGQ55uCR.hibernateWriteLastUpdatedDateMethod, new Object[] { value }, null, this.$$_hibernate_interceptor );
+        org.keycloak.models.jpa.InterceptorDispatcher.intercept( this, FederatedUserConsentEntity$HibernateProxy$eGQ55uCR.hibernateWriteLastUpdatedDateMethod, new Object[] { value }, null, this.$$_hibernate_interceptor );
     }
 
     public Collection $$_hibernate_read_grantedClientScopes()
     {
-        return ( Collection )ProxyConfiguration$InterceptorDispatcher.intercept( this, FederatedUserConsentEntity$HibernateProxy$eGQ55uCR.hibernateReadGrantedClientScopesMethod, new Object[0], null, this.$$_hibernate_interceptor );
+        return ( Collection )org.keycloak.models.jpa.InterceptorDispatcher.intercept( this, FederatedUserConsentEntity$HibernateProxy$eGQ55uCR.hibernateReadGrantedClientScopesMethod, new Object[0], null, this.$$_hibernate_interceptor );
     }
 
     public void $$_hibernate_write_grantedClientScopes(Collection collection)
     {
-        ProxyConfiguration$InterceptorDispatcher.intercept( this, FederatedUserConsentEntity$HibernateProxy$eGQ55uCR.hibernateWriteGrantedClientScopesMethod, new Object[] { collection }, null, this.$$_hibernate_interceptor );
+        org.keycloak.models.jpa.InterceptorDispatcher.intercept( this, FederatedUserConsentEntity$HibernateProxy$eGQ55uCR.hibernateWriteGrantedClientScopesMethod, new Object[] { collection }, null, this.$$_hibernate_interceptor );
     }
 
     /**
@@ -441,12 +440,12 @@ public class FederatedUserConsentEntity$HibernateProxy$eGQ55uCR extends Federate
      */
     public Object writeReplace()
     {
-        return ProxyConfiguration$InterceptorDispatcher.intercept( this, FederatedUserConsentEntity$HibernateProxy$eGQ55uCR.writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor );
+        return org.keycloak.models.jpa.InterceptorDispatcher.intercept( this, FederatedUserConsentEntity$HibernateProxy$eGQ55uCR.writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor );
     }
 
     public LazyInitializer getHibernateLazyInitializer()
     {
-        return ( LazyInitializer )ProxyConfiguration$InterceptorDispatcher.intercept( this, FederatedUserConsentEntity$HibernateProxy$eGQ55uCR.getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor );
+        return ( LazyInitializer )org.keycloak.models.jpa.InterceptorDispatcher.intercept( this, FederatedUserConsentEntity$HibernateProxy$eGQ55uCR.getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor );
     }
 
     /**
@@ -454,7 +453,7 @@ public class FederatedUserConsentEntity$HibernateProxy$eGQ55uCR extends Federate
      * field, and it is not volatile, so the proxy should be published to other threads only after
      * this call.
      */
-    public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor)
+    public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor)
     {
         this.$$_hibernate_interceptor = interceptor;
     }

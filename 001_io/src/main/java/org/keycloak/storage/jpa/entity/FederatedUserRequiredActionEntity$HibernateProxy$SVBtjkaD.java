@@ -9,8 +9,7 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
 
 /**
  * Proxy subtype of the entity. Business accessors, the field read/write hooks, equals, hashCode,
@@ -27,7 +26,7 @@ public class FederatedUserRequiredActionEntity$HibernateProxy$SVBtjkaD
      * Assigned only by $$_hibernate_set_interceptor and not synchronized. Until that call it is
      * null, and every intercepted method receives a null interceptor.
      */
-    private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+    private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
     private final static Method getHibernateLazyInitializerMethod;
     private final static Method getActionMethod;
     private final static Method setActionMethod;
@@ -56,17 +55,17 @@ public class FederatedUserRequiredActionEntity$HibernateProxy$SVBtjkaD
     {
         // The cloneMethod handle comes from Object, not from the entity, so the interceptor sees
         // Object.clone.
-        Object result = ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
+        Object result = org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
         return result;
     }
 
     public String toString() {
-        Object result = ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
+        Object result = org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
         return ((String) result);
     }
 
     public String getAction() {
-        Object result = ProxyConfiguration$InterceptorDispatcher.intercept(this, getActionMethod, new Object[0], null, $$_hibernate_interceptor);
+        Object result = org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, getActionMethod, new Object[0], null, $$_hibernate_interceptor);
         return ((String) result);
     }
 
@@ -74,46 +73,46 @@ public class FederatedUserRequiredActionEntity$HibernateProxy$SVBtjkaD
      * The interceptor's result is ignored because the setter returns nothing.
      */
     public void setAction(String arg0) {
-        Object result = ProxyConfiguration$InterceptorDispatcher.intercept(this, setActionMethod, new Object[] {arg0 }, null, $$_hibernate_interceptor);
+        Object result = org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, setActionMethod, new Object[] {arg0 }, null, $$_hibernate_interceptor);
     }
 
     public String getUserId() {
-        Object result = ProxyConfiguration$InterceptorDispatcher.intercept(this, getUserIdMethod, new Object[0], null, $$_hibernate_interceptor);
+        Object result = org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, getUserIdMethod, new Object[0], null, $$_hibernate_interceptor);
         return ((String) result);
     }
 
     public void setUserId(String arg0) {
-        Object result = ProxyConfiguration$InterceptorDispatcher.intercept(this, setUserIdMethod, new Object[] {arg0 }, null, $$_hibernate_interceptor);
+        Object result = org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, setUserIdMethod, new Object[] {arg0 }, null, $$_hibernate_interceptor);
     }
 
     public String getRealmId() {
-        Object result = ProxyConfiguration$InterceptorDispatcher.intercept(this, getRealmIdMethod, new Object[0], null, $$_hibernate_interceptor);
+        Object result = org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, getRealmIdMethod, new Object[0], null, $$_hibernate_interceptor);
         return ((String) result);
     }
 
     public void setRealmId(String arg0) {
-        Object result = ProxyConfiguration$InterceptorDispatcher.intercept(this, setRealmIdMethod, new Object[] {arg0 }, null, $$_hibernate_interceptor);
+        Object result = org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, setRealmIdMethod, new Object[] {arg0 }, null, $$_hibernate_interceptor);
     }
 
     public String getStorageProviderId() {
-        Object result = ProxyConfiguration$InterceptorDispatcher.intercept(this, getStorageProviderIdMethod, new Object[0], null, $$_hibernate_interceptor);
+        Object result = org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, getStorageProviderIdMethod, new Object[0], null, $$_hibernate_interceptor);
         return ((String) result);
     }
 
     public void setStorageProviderId(String arg0) {
-        Object result = ProxyConfiguration$InterceptorDispatcher.intercept(this, setStorageProviderIdMethod, new Object[] {arg0 }, null, $$_hibernate_interceptor);
+        Object result = org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, setStorageProviderIdMethod, new Object[] {arg0 }, null, $$_hibernate_interceptor);
     }
 
     public boolean equals(Object arg0) {
         // The fourth argument is the fallback result. False is passed because unboxing a null
         // Boolean would throw NullPointerException.
-        Object result = ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod, new Object[] {arg0 }, Boolean.valueOf(false), $$_hibernate_interceptor);
+        Object result = org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, equalsMethod, new Object[] {arg0 }, Boolean.valueOf(false), $$_hibernate_interceptor);
         return ((Boolean) result).booleanValue();
     }
 
     public int hashCode() {
         // Zero is the fallback for the same reason as in equals: a null Integer cannot be unboxed.
-        Object result = ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], Integer.valueOf(0), $$_hibernate_interceptor);
+        Object result = org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], Integer.valueOf(0), $$_hibernate_interceptor);
         return ((Integer) result).intValue();
     }
 
@@ -184,39 +183,39 @@ public class FederatedUserRequiredActionEntity$HibernateProxy$SVBtjkaD
      * proxy is also routed to the interceptor.
      */
     public String $$_hibernate_read_userId() {
-        Object result = ProxyConfiguration$InterceptorDispatcher.intercept(this, readUserIdMethod, new Object[0], null, $$_hibernate_interceptor);
+        Object result = org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, readUserIdMethod, new Object[0], null, $$_hibernate_interceptor);
         return ((String) result);
     }
 
     public void $$_hibernate_write_userId(String arg0) {
-        Object result = ProxyConfiguration$InterceptorDispatcher.intercept(this, writeUserIdMethod, new Object[] {arg0 }, null, $$_hibernate_interceptor);
+        Object result = org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, writeUserIdMethod, new Object[] {arg0 }, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_action() {
-        Object result = ProxyConfiguration$InterceptorDispatcher.intercept(this, readActionMethod, new Object[0], null, $$_hibernate_interceptor);
+        Object result = org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, readActionMethod, new Object[0], null, $$_hibernate_interceptor);
         return ((String) result);
     }
 
     public void $$_hibernate_write_action(String arg0) {
-        Object result = ProxyConfiguration$InterceptorDispatcher.intercept(this, writeActionMethod, new Object[] {arg0 }, null, $$_hibernate_interceptor);
+        Object result = org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, writeActionMethod, new Object[] {arg0 }, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_realmId() {
-        Object result = ProxyConfiguration$InterceptorDispatcher.intercept(this, readRealmIdMethod, new Object[0], null, $$_hibernate_interceptor);
+        Object result = org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, readRealmIdMethod, new Object[0], null, $$_hibernate_interceptor);
         return ((String) result);
     }
 
     public void $$_hibernate_write_realmId(String arg0) {
-        Object result = ProxyConfiguration$InterceptorDispatcher.intercept(this, writeRealmIdMethod, new Object[] {arg0 }, null, $$_hibernate_interceptor);
+        Object result = org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, writeRealmIdMethod, new Object[] {arg0 }, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_storageProviderId() {
-        Object result = ProxyConfiguration$InterceptorDispatcher.intercept(this, readStorageProviderIdMethod, new Object[0], null, $$_hibernate_interceptor);
+        Object result = org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, readStorageProviderIdMethod, new Object[0], null, $$_hibernate_interceptor);
         return ((String) result);
     }
 
     public void $$_hibernate_write_storageProviderId(String arg0) {
-        Object result = ProxyConfiguration$InterceptorDispatcher.intercept(this, writeStorageProviderIdMethod, new Object[] {arg0 }, null, $$_hibernate_interceptor);
+        Object result = org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, writeStorageProviderIdMethod, new Object[] {arg0 }, null, $$_hibernate_interceptor);
     }
 
     /**
@@ -224,7 +223,7 @@ public class FederatedUserRequiredActionEntity$HibernateProxy$SVBtjkaD
      * The handle is looked up on HibernateProxy.
      */
     public Object writeReplace() {
-        Object result = ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
+        Object result = org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
         return result;
     }
 
@@ -233,7 +232,7 @@ public class FederatedUserRequiredActionEntity$HibernateProxy$SVBtjkaD
      * from a field of this class.
      */
     public LazyInitializer getHibernateLazyInitializer() {
-        Object result = ProxyConfiguration$InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
+        Object result = org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
         return ((LazyInitializer) result);
     }
 
@@ -241,7 +240,7 @@ public class FederatedUserRequiredActionEntity$HibernateProxy$SVBtjkaD
      * The only writer of $$_hibernate_interceptor. It must run before any intercepted method if
      * the intended interceptor is to be used.
      */
-    public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor arg0) {
+    public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor arg0) {
         $$_hibernate_interceptor = arg0;
     }
 

@@ -9,8 +9,7 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
 
 /**
  * Subclass of FederatedUserRoleMappingEntity that also implements HibernateProxy. Each intercepted
@@ -24,7 +23,7 @@ public class FederatedUserRoleMappingEntity$HibernateProxy$zvbRFizk extends org.
 
     // Null until $$_hibernate_set_interceptor runs, and every intercepted call passes whatever is
     // here at the time of the call. The proxy keeps no other link to a target entity.
-    private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+    private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
 
     private static final Method setRoleIdMethod;
     private static final Method writeStorageProviderIdMethod;
@@ -51,7 +50,7 @@ public class FederatedUserRoleMappingEntity$HibernateProxy$zvbRFizk extends org.
 
     // The cast to String requires the dispatcher to return a String or null for this Method.
     public java.lang.String getRoleId() {
-        return (java.lang.String) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return (java.lang.String) org.keycloak.models.jpa.InterceptorDispatcher.intercept(
                 this,
                 FederatedUserRoleMappingEntity$HibernateProxy$zvbRFizk.getRoleIdMethod,
                 new Object[]{},
@@ -63,7 +62,7 @@ public class FederatedUserRoleMappingEntity$HibernateProxy$zvbRFizk extends org.
     // The argument travels in an Object array. null is given as the default because nothing is
     // returned.
     public void setRoleId(java.lang.String arg0) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(
+        org.keycloak.models.jpa.InterceptorDispatcher.intercept(
                 this,
                 FederatedUserRoleMappingEntity$HibernateProxy$zvbRFizk.setRoleIdMethod,
                 new Object[]{arg0},
@@ -73,7 +72,7 @@ public class FederatedUserRoleMappingEntity$HibernateProxy$zvbRFizk extends org.
     }
 
     public java.lang.String getStorageProviderId() {
-        return (java.lang.String) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return (java.lang.String) org.keycloak.models.jpa.InterceptorDispatcher.intercept(
                 this,
                 FederatedUserRoleMappingEntity$HibernateProxy$zvbRFizk.getStorageProviderIdMethod,
                 new Object[]{},
@@ -83,7 +82,7 @@ public class FederatedUserRoleMappingEntity$HibernateProxy$zvbRFizk extends org.
     }
 
     public void setStorageProviderId(java.lang.String arg0) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(
+        org.keycloak.models.jpa.InterceptorDispatcher.intercept(
                 this,
                 FederatedUserRoleMappingEntity$HibernateProxy$zvbRFizk.setStorageProviderIdMethod,
                 new Object[]{arg0},
@@ -93,7 +92,7 @@ public class FederatedUserRoleMappingEntity$HibernateProxy$zvbRFizk extends org.
     }
 
     public java.lang.String getUserId() {
-        return (java.lang.String) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return (java.lang.String) org.keycloak.models.jpa.InterceptorDispatcher.intercept(
                 this,
                 FederatedUserRoleMappingEntity$HibernateProxy$zvbRFizk.getUserIdMethod,
                 new Object[]{},
@@ -103,7 +102,7 @@ public class FederatedUserRoleMappingEntity$HibernateProxy$zvbRFizk extends org.
     }
 
     public void setUserId(java.lang.String arg0) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(
+        org.keycloak.models.jpa.InterceptorDispatcher.intercept(
                 this,
                 FederatedUserRoleMappingEntity$HibernateProxy$zvbRFizk.setUserIdMethod,
                 new Object[]{arg0},
@@ -113,7 +112,7 @@ public class FederatedUserRoleMappingEntity$HibernateProxy$zvbRFizk extends org.
     }
 
     public java.lang.String getRealmId() {
-        return (java.lang.String) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return (java.lang.String) org.keycloak.models.jpa.InterceptorDispatcher.intercept(
                 this,
                 FederatedUserRoleMappingEntity$HibernateProxy$zvbRFizk.getRealmIdMethod,
                 new Object[]{},
@@ -123,7 +122,7 @@ public class FederatedUserRoleMappingEntity$HibernateProxy$zvbRFizk extends org.
     }
 
     public void setRealmId(java.lang.String arg0) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(
+        org.keycloak.models.jpa.InterceptorDispatcher.intercept(
                 this,
                 FederatedUserRoleMappingEntity$HibernateProxy$zvbRFizk.setRealmIdMethod,
                 new Object[]{arg0},
@@ -135,7 +134,7 @@ public class FederatedUserRoleMappingEntity$HibernateProxy$zvbRFizk extends org.
     // The default false is the fallback for the primitive result. If it came back as null, the
     // unboxing cast would throw NullPointerException.
     public boolean equals(java.lang.Object arg0) {
-        return (boolean) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return (boolean) org.keycloak.models.jpa.InterceptorDispatcher.intercept(
                 this,
                 FederatedUserRoleMappingEntity$HibernateProxy$zvbRFizk.equalsMethod,
                 new Object[]{arg0},
@@ -146,7 +145,7 @@ public class FederatedUserRoleMappingEntity$HibernateProxy$zvbRFizk extends org.
 
     // Same reason as equals: 0 keeps the int cast from unboxing null.
     public int hashCode() {
-        return (int) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return (int) org.keycloak.models.jpa.InterceptorDispatcher.intercept(
                 this,
                 FederatedUserRoleMappingEntity$HibernateProxy$zvbRFizk.hashCodeMethod,
                 new Object[]{},
@@ -221,7 +220,7 @@ public class FederatedUserRoleMappingEntity$HibernateProxy$zvbRFizk extends org.
     // The field-level read and write hooks are intercepted, unlike the tracking methods above.
     // Field access through them reaches the dispatcher just as the getters and setters do.
     public java.lang.String $$_hibernate_read_userId() {
-        return (java.lang.String) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return (java.lang.String) org.keycloak.models.jpa.InterceptorDispatcher.intercept(
                 this,
                 FederatedUserRoleMappingEntity$HibernateProxy$zvbRFizk.readUserIdMethod,
                 new Object[]{},
@@ -231,7 +230,7 @@ public class FederatedUserRoleMappingEntity$HibernateProxy$zvbRFizk extends org.
     }
 
     public void $$_hibernate_write_userId(java.lang.String arg0) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(
+        org.keycloak.models.jpa.InterceptorDispatcher.intercept(
                 this,
                 FederatedUserRoleMappingEntity$HibernateProxy$zvbRFizk.writeUserIdMethod,
                 new Object[]{arg0},
@@ -241,7 +240,7 @@ public class FederatedUserRoleMappingEntity$HibernateProxy$zvbRFizk extends org.
     }
 
     public java.lang.String $$_hibernate_read_roleId() {
-        return (java.lang.String) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return (java.lang.String) org.keycloak.models.jpa.InterceptorDispatcher.intercept(
                 this,
                 FederatedUserRoleMappingEntity$HibernateProxy$zvbRFizk.readRoleIdMethod,
                 new Object[]{},
@@ -251,7 +250,7 @@ public class FederatedUserRoleMappingEntity$HibernateProxy$zvbRFizk extends org.
     }
 
     public void $$_hibernate_write_roleId(java.lang.String arg0) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(
+        org.keycloak.models.jpa.InterceptorDispatcher.intercept(
                 this,
                 FederatedUserRoleMappingEntity$HibernateProxy$zvbRFizk.writeRoleIdMethod,
                 new Object[]{arg0},
@@ -261,7 +260,7 @@ public class FederatedUserRoleMappingEntity$HibernateProxy$zvbRFizk extends org.
     }
 
     public java.lang.String $$_hibernate_read_realmId() {
-        return (java.lang.String) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return (java.lang.String) org.keycloak.models.jpa.InterceptorDispatcher.intercept(
                 this,
                 FederatedUserRoleMappingEntity$HibernateProxy$zvbRFizk.readRealmIdMethod,
                 new Object[]{},
@@ -271,7 +270,7 @@ public class FederatedUserRoleMappingEntity$HibernateProxy$zvbRFizk extends org.
     }
 
     public void $$_hibernate_write_realmId(java.lang.String arg0) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(
+        org.keycloak.models.jpa.InterceptorDispatcher.intercept(
                 this,
                 FederatedUserRoleMappingEntity$HibernateProxy$zvbRFizk.writeRealmIdMethod,
                 new Object[]{arg0},
@@ -281,7 +280,7 @@ public class FederatedUserRoleMappingEntity$HibernateProxy$zvbRFizk extends org.
     }
 
     public java.lang.String $$_hibernate_read_storageProviderId() {
-        return (java.lang.String) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return (java.lang.String) org.keycloak.models.jpa.InterceptorDispatcher.intercept(
                 this,
                 FederatedUserRoleMappingEntity$HibernateProxy$zvbRFizk.readStorageProviderIdMethod,
                 new Object[]{},
@@ -291,7 +290,7 @@ public class FederatedUserRoleMappingEntity$HibernateProxy$zvbRFizk extends org.
     }
 
     public void $$_hibernate_write_storageProviderId(java.lang.String arg0) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(
+        org.keycloak.models.jpa.InterceptorDispatcher.intercept(
                 this,
                 FederatedUserRoleMappingEntity$HibernateProxy$zvbRFizk.writeStorageProviderIdMethod,
                 new Object[]{arg0},
@@ -303,7 +302,7 @@ public class FederatedUserRoleMappingEntity$HibernateProxy$zvbRFizk extends org.
     // Java serialization calls writeReplace to substitute the object that gets written. Here the
     // substitute is whatever the dispatcher returns.
     public java.lang.Object writeReplace() {
-        return (java.lang.Object) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return (java.lang.Object) org.keycloak.models.jpa.InterceptorDispatcher.intercept(
                 this,
                 FederatedUserRoleMappingEntity$HibernateProxy$zvbRFizk.writeReplaceMethod,
                 new Object[]{},
@@ -314,7 +313,7 @@ public class FederatedUserRoleMappingEntity$HibernateProxy$zvbRFizk extends org.
 
     // Routed through the dispatcher like every other proxy method, with null as the default value.
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return (LazyInitializer) org.keycloak.models.jpa.InterceptorDispatcher.intercept(
                 this,
                 FederatedUserRoleMappingEntity$HibernateProxy$zvbRFizk.getHibernateLazyInitializerMethod,
                 new Object[]{},
@@ -326,7 +325,7 @@ public class FederatedUserRoleMappingEntity$HibernateProxy$zvbRFizk extends org.
     // Declared to throw CloneNotSupportedException to match Object.clone, although only the
     // dispatcher's result is returned here.
     protected java.lang.Object clone() throws java.lang.CloneNotSupportedException {
-        return (java.lang.Object) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return (java.lang.Object) org.keycloak.models.jpa.InterceptorDispatcher.intercept(
                 this,
                 FederatedUserRoleMappingEntity$HibernateProxy$zvbRFizk.cloneMethod,
                 new Object[]{},
@@ -336,7 +335,7 @@ public class FederatedUserRoleMappingEntity$HibernateProxy$zvbRFizk extends org.
     }
 
     public java.lang.String toString() {
-        return (java.lang.String) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return (java.lang.String) org.keycloak.models.jpa.InterceptorDispatcher.intercept(
                 this,
                 FederatedUserRoleMappingEntity$HibernateProxy$zvbRFizk.toStringMethod,
                 new Object[]{},
@@ -347,7 +346,7 @@ public class FederatedUserRoleMappingEntity$HibernateProxy$zvbRFizk extends org.
 
     // No null check, and no guard against replacement. The interceptor set here serves every
     // intercepted call made afterwards on this instance.
-    public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor arg0) {
+    public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor arg0) {
         $$_hibernate_interceptor = arg0;
     }
 

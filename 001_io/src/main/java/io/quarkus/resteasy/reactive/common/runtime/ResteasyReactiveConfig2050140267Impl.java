@@ -32,7 +32,7 @@ public class ResteasyReactiveConfig2050140267Impl implements ConfigMappingObject
             sb.append('.');
         }
         sb.append(ns.apply("defaultProduces"));
-        io.smallrye.config.ConfigMappingContext.ObjectCreator creator = new io.smallrye.config.ConfigMappingContext.ObjectCreator(mc, sb.toString());
+        io.smallrye.config.ConfigMappingContext.ObjectCreator creator = mc.new ObjectCreator(sb.toString());
         try {
             this.defaultProduces = (Boolean) creator.value(Boolean.class, null).get();
         } catch (RuntimeException e) {
@@ -46,7 +46,7 @@ public class ResteasyReactiveConfig2050140267Impl implements ConfigMappingObject
             sb.append('.');
         }
         sb.append(ns.apply("inputBufferSize"));
-        io.smallrye.config.ConfigMappingContext.ObjectCreator creator2 = new io.smallrye.config.ConfigMappingContext.ObjectCreator(mc, sb.toString());
+        io.smallrye.config.ConfigMappingContext.ObjectCreator creator2 = mc.new ObjectCreator(sb.toString());
         try {
             this.inputBufferSize = (MemorySize) creator2.value(MemorySize.class, null).get();
         } catch (RuntimeException e2) {
@@ -57,7 +57,7 @@ public class ResteasyReactiveConfig2050140267Impl implements ConfigMappingObject
             sb.append('.');
         }
         sb.append(ns.apply("minChunkSize"));
-        io.smallrye.config.ConfigMappingContext.ObjectCreator creator3 = new io.smallrye.config.ConfigMappingContext.ObjectCreator(mc, sb.toString());
+        io.smallrye.config.ConfigMappingContext.ObjectCreator creator3 = mc.new ObjectCreator(sb.toString());
         try {
             // If the value is null, unboxing into the int field throws a NullPointerException.
             // That exception is caught and reported like any other failure.
@@ -70,7 +70,7 @@ public class ResteasyReactiveConfig2050140267Impl implements ConfigMappingObject
             sb.append('.');
         }
         sb.append(ns.apply("outputBufferSize"));
-        io.smallrye.config.ConfigMappingContext.ObjectCreator creator4 = new io.smallrye.config.ConfigMappingContext.ObjectCreator(mc, sb.toString());
+        io.smallrye.config.ConfigMappingContext.ObjectCreator creator4 = mc.new ObjectCreator(sb.toString());
         try {
             this.outputBufferSize = (Integer) creator4.value(Integer.class, null).get();
         } catch (RuntimeException e4) {
@@ -81,7 +81,7 @@ public class ResteasyReactiveConfig2050140267Impl implements ConfigMappingObject
             sb.append('.');
         }
         sb.append(ns.apply("singleDefaultProduces"));
-        io.smallrye.config.ConfigMappingContext.ObjectCreator creator5 = new io.smallrye.config.ConfigMappingContext.ObjectCreator(mc, sb.toString());
+        io.smallrye.config.ConfigMappingContext.ObjectCreator creator5 = mc.new ObjectCreator(sb.toString());
         try {
             this.singleDefaultProduces = (Boolean) creator5.value(Boolean.class, null).get();
         } catch (RuntimeException e5) {
@@ -92,7 +92,7 @@ public class ResteasyReactiveConfig2050140267Impl implements ConfigMappingObject
             sb.append('.');
         }
         sb.append(ns.apply("buildTimeConditionAware"));
-        io.smallrye.config.ConfigMappingContext.ObjectCreator creator6 = new io.smallrye.config.ConfigMappingContext.ObjectCreator(mc, sb.toString());
+        io.smallrye.config.ConfigMappingContext.ObjectCreator creator6 = mc.new ObjectCreator(sb.toString());
         try {
             this.buildTimeConditionAware = (Boolean) creator6.value(Boolean.class, null).get();
         } catch (RuntimeException e6) {
@@ -103,7 +103,7 @@ public class ResteasyReactiveConfig2050140267Impl implements ConfigMappingObject
             sb.append('.');
         }
         sb.append(ns.apply("failOnDuplicate"));
-        io.smallrye.config.ConfigMappingContext.ObjectCreator creator7 = new io.smallrye.config.ConfigMappingContext.ObjectCreator(mc, sb.toString());
+        io.smallrye.config.ConfigMappingContext.ObjectCreator creator7 = mc.new ObjectCreator(sb.toString());
         try {
             this.failOnDuplicate = (Boolean) creator7.value(Boolean.class, null).get();
         } catch (RuntimeException e7) {

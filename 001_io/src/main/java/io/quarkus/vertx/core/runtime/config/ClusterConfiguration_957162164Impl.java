@@ -46,7 +46,7 @@ public class ClusterConfiguration_957162164Impl implements io.smallrye.config.Co
             sb.append('.');
         }
         sb.append(namingStrategy.apply("clustered"));
-        io.smallrye.config.ConfigMappingContext.ObjectCreator objectCreator_cluster_ClusterConfiguration_0 = new io.smallrye.config.ConfigMappingContext.ObjectCreator(context, sb.toString());
+        io.smallrye.config.ConfigMappingContext.ObjectCreator objectCreator_cluster_ClusterConfiguration_0 = context.new ObjectCreator(sb.toString());
         try {
             // If the value cannot be converted or is absent, the problem is reported to the
             // context and construction carries on, so the primitive field keeps its default of
@@ -65,7 +65,7 @@ public class ClusterConfiguration_957162164Impl implements io.smallrye.config.Co
             sb.append('.');
         }
         sb.append(namingStrategy.apply("publicHost"));
-        io.smallrye.config.ConfigMappingContext.ObjectCreator objectCreator_cluster_ClusterConfiguration_1 = new io.smallrye.config.ConfigMappingContext.ObjectCreator(context, sb.toString());
+        io.smallrye.config.ConfigMappingContext.ObjectCreator objectCreator_cluster_ClusterConfiguration_1 = context.new ObjectCreator(sb.toString());
         try {
             this.publicHost = (java.util.Optional) objectCreator_cluster_ClusterConfiguration_1.optionalValue(java.lang.String.class, null).get();
         } catch (RuntimeException e) {
@@ -80,7 +80,7 @@ public class ClusterConfiguration_957162164Impl implements io.smallrye.config.Co
             sb.append('.');
         }
         sb.append(namingStrategy.apply("publicPort"));
-        io.smallrye.config.ConfigMappingContext.ObjectCreator objectCreator_cluster_ClusterConfiguration_2 = new io.smallrye.config.ConfigMappingContext.ObjectCreator(context, sb.toString());
+        io.smallrye.config.ConfigMappingContext.ObjectCreator objectCreator_cluster_ClusterConfiguration_2 = context.new ObjectCreator(sb.toString());
         try {
             this.publicPort = (java.util.OptionalInt) objectCreator_cluster_ClusterConfiguration_2.value(java.util.OptionalInt.class, null).get();
         } catch (RuntimeException e) {
@@ -93,7 +93,7 @@ public class ClusterConfiguration_957162164Impl implements io.smallrye.config.Co
             sb.append('.');
         }
         sb.append(namingStrategy.apply("pingInterval"));
-        io.smallrye.config.ConfigMappingContext.ObjectCreator objectCreator_cluster_ClusterConfiguration_3 = new io.smallrye.config.ConfigMappingContext.ObjectCreator(context, sb.toString());
+        io.smallrye.config.ConfigMappingContext.ObjectCreator objectCreator_cluster_ClusterConfiguration_3 = context.new ObjectCreator(sb.toString());
         try {
             this.pingInterval = (java.time.Duration) objectCreator_cluster_ClusterConfiguration_3.value(java.time.Duration.class, null).get();
         } catch (RuntimeException e) {
@@ -106,7 +106,7 @@ public class ClusterConfiguration_957162164Impl implements io.smallrye.config.Co
             sb.append('.');
         }
         sb.append(namingStrategy.apply("pingReplyInterval"));
-        io.smallrye.config.ConfigMappingContext.ObjectCreator objectCreator_cluster_ClusterConfiguration_4 = new io.smallrye.config.ConfigMappingContext.ObjectCreator(context, sb.toString());
+        io.smallrye.config.ConfigMappingContext.ObjectCreator objectCreator_cluster_ClusterConfiguration_4 = context.new ObjectCreator(sb.toString());
         try {
             this.pingReplyInterval = (java.time.Duration) objectCreator_cluster_ClusterConfiguration_4.value(java.time.Duration.class, null).get();
         } catch (RuntimeException e) {
@@ -119,7 +119,7 @@ public class ClusterConfiguration_957162164Impl implements io.smallrye.config.Co
             sb.append('.');
         }
         sb.append(namingStrategy.apply("host"));
-        io.smallrye.config.ConfigMappingContext.ObjectCreator objectCreator_cluster_ClusterConfiguration_5 = new io.smallrye.config.ConfigMappingContext.ObjectCreator(context, sb.toString());
+        io.smallrye.config.ConfigMappingContext.ObjectCreator objectCreator_cluster_ClusterConfiguration_5 = context.new ObjectCreator(sb.toString());
         try {
             // A reported failure leaves host null.
             this.host = (java.lang.String) objectCreator_cluster_ClusterConfiguration_5.value(java.lang.String.class, null).get();
@@ -133,7 +133,7 @@ public class ClusterConfiguration_957162164Impl implements io.smallrye.config.Co
             sb.append('.');
         }
         sb.append(namingStrategy.apply("port"));
-        io.smallrye.config.ConfigMappingContext.ObjectCreator objectCreator_cluster_ClusterConfiguration_6 = new io.smallrye.config.ConfigMappingContext.ObjectCreator(context, sb.toString());
+        io.smallrye.config.ConfigMappingContext.ObjectCreator objectCreator_cluster_ClusterConfiguration_6 = context.new ObjectCreator(sb.toString());
         try {
             this.port = (java.util.OptionalInt) objectCreator_cluster_ClusterConfiguration_6.value(java.util.OptionalInt.class, null).get();
         } catch (RuntimeException e) {

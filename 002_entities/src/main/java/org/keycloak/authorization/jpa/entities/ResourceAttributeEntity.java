@@ -1,0 +1,243 @@
+package org.keycloak.authorization.jpa.entities;
+
+import jakarta.persistence.Access;
+import jakarta.persistence.AccessType;
+import jakarta.persistence.Column;
+import jakarta.persistence.Entity;
+import jakarta.persistence.FetchType;
+import jakarta.persistence.Id;
+import jakarta.persistence.JoinColumn;
+import jakarta.persistence.ManyToOne;
+import jakarta.persistence.Table;
+import jakarta.persistence.Transient;
+
+import org.hibernate.bytecode.enhance.internal.bytebuddy.InlineDirtyCheckerEqualsHelper;
+import org.hibernate.bytecode.enhance.internal.tracker.DirtyTracker;
+import org.hibernate.bytecode.enhance.internal.tracker.NoopCollectionTracker;
+import org.hibernate.bytecode.enhance.internal.tracker.SimpleFieldTracker;
+import org.hibernate.bytecode.enhance.spi.CollectionTracker;
+import org.hibernate.bytecode.enhance.spi.EnhancementInfo;
+import org.hibernate.engine.spi.EntityEntry;
+import org.hibernate.engine.spi.ManagedEntity;
+import org.hibernate.engine.spi.PersistentAttributeInterceptable;
+import org.hibernate.engine.spi.PersistentAttributeInterceptor;
+import org.hibernate.engine.spi.SelfDirtinessTracker;
+import org.hibernate.internal.util.collections.ArrayHelper;
+
+@Entity
+@Table(name = "RESOURCE_ATTRIBUTE")
+@EnhancementInfo(version = "6.4.8.Final")
+public class ResourceAttributeEntity implements ManagedEntity, PersistentAttributeInterceptable, SelfDirtinessTracker {
+    // Property access: Hibernate reads and writes the id through getId and setId.
+    @Id
+    @Column(name = "ID", length = 36)
+    @Access(AccessType.PROPERTY)
+    protected String id;
+
+    @ManyToOne(fetch = FetchType.LAZY)
+    @JoinColumn(name = "RESOURCE_ID")
+    protected ResourceEntity resource;
+
+    @Column(name = "NAME")
+    protected String name;
+
+    @Column(name = "VALUE", length = 4000)
+    protected String value;
+
+    public String getId() {
+        return $$_hibernate_read_id();
+    }
+
+    public void setId(String id) {
+        $$_hibernate_write_id(id);
+    }
+
+    public ResourceEntity getResource() {
+        return $$_hibernate_read_resource();
+    }
+
+    public void setResource(ResourceEntity resource) {
+        $$_hibernate_write_resource(resource);
+    }
+
+    public String getName() {
+        return $$_hibernate_read_name();
+    }
+
+    public void setName(String name) {
+        $$_hibernate_write_name(name);
+    }
+
+    public String getValue() {
+        return $$_hibernate_read_value();
+    }
+
+    public void setValue(String value) {
+        $$_hibernate_write_value(value);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (o == null) return false;
+
+        if (!(o instanceof ResourceAttributeEntity)) return false;
+
+        ResourceAttributeEntity that = (ResourceAttributeEntity) o;
+
+        if (!$$_hibernate_read_id().equals(that.getId())) return false;
+
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        return $$_hibernate_read_id().hashCode();
+    }
+
+    public Object $$_hibernate_getEntityInstance() {
+        return this;
+    }
+
+    public EntityEntry $$_hibernate_getEntityEntry() {
+        return $$_hibernate_entityEntryHolder;
+    }
+
+    public void $$_hibernate_setEntityEntry(EntityEntry entityEntry) {
+        $$_hibernate_entityEntryHolder = entityEntry;
+    }
+
+    public ManagedEntity $$_hibernate_getPreviousManagedEntity() {
+        return $$_hibernate_previousManagedEntity;
+    }
+
+    public void $$_hibernate_setPreviousManagedEntity(ManagedEntity previous) {
+        $$_hibernate_previousManagedEntity = previous;
+    }
+
+    public ManagedEntity $$_hibernate_getNextManagedEntity() {
+        return $$_hibernate_nextManagedEntity;
+    }
+
+    public void $$_hibernate_setNextManagedEntity(ManagedEntity next) {
+        $$_hibernate_nextManagedEntity = next;
+    }
+
+    public PersistentAttributeInterceptor $$_hibernate_getInterceptor() {
+        return $$_hibernate_attributeInterceptor;
+    }
+
+    public void $$_hibernate_setInterceptor(PersistentAttributeInterceptor interceptor) {
+        $$_hibernate_attributeInterceptor = interceptor;
+    }
+
+    // Called by the write hooks when a value really changes.
+    public void $$_hibernate_trackChange(String name) {
+        if ( $$_hibernate_tracker == null ) {
+            $$_hibernate_tracker = new SimpleFieldTracker();
+        }
+        $$_hibernate_tracker.add( name );
+    }
+
+    public void $$_hibernate_suspendDirtyTracking(boolean suspend) {
+        if ( $$_hibernate_tracker == null ) {
+            $$_hibernate_tracker = new SimpleFieldTracker();
+        }
+        $$_hibernate_tracker.suspend( suspend );
+    }
+
+    public String[] $$_hibernate_getDirtyAttributes() {
+        return $$_hibernate_tracker == null ? ArrayHelper.EMPTY_STRING_ARRAY : $$_hibernate_tracker.get();
+    }
+
+    public boolean $$_hibernate_hasDirtyAttributes() {
+        return $$_hibernate_tracker != null && !$$_hibernate_tracker.isEmpty();
+    }
+
+    public void $$_hibernate_clearDirtyAttributes() {
+        if ( $$_hibernate_tracker != null ) {
+            $$_hibernate_tracker.clear();
+        }
+    }
+
+    // No collection fields, so there is nothing to track.
+    public CollectionTracker $$_hibernate_getCollectionTracker() {
+        return NoopCollectionTracker.INSTANCE;
+    }
+
+    public String $$_hibernate_read_id() {
+        if ( $$_hibernate_getInterceptor() != null ) {
+            this.id = (String) $$_hibernate_getInterceptor().readObject( this, "id", this.id );
+        }
+        return this.id;
+    }
+
+    public void $$_hibernate_write_id(String id) {
+        if ( $$_hibernate_getInterceptor() != null ) {
+            this.id = (String) $$_hibernate_getInterceptor().writeObject( this, "id", this.id, id );
+            return;
+        }
+        this.id = id;
+    }
+
+    public ResourceEntity $$_hibernate_read_resource() {
+        if ( $$_hibernate_getInterceptor() != null ) {
+            this.resource = (ResourceEntity) $$_hibernate_getInterceptor().readObject( this, "resource", this.resource );
+        }
+        return this.resource;
+    }
+
+    public void $$_hibernate_write_resource(ResourceEntity resource) {
+        if ( !InlineDirtyCheckerEqualsHelper.areEquals( this, "resource", resource, this.resource ) ) {
+            $$_hibernate_trackChange( "resource" );
+        }
+        if ( $$_hibernate_getInterceptor() != null ) {
+            this.resource = (ResourceEntity) $$_hibernate_getInterceptor().writeObject( this, "resource", this.resource, resource );
+            return;
+        }
+        this.resource = resource;
+    }
+
+    public String $$_hibernate_read_name() {
+        if ( $$_hibernate_getInterceptor() != null ) {
+            this.name = (String) $$_hibernate_getInterceptor().readObject( this, "name", this.name );
+        }
+        return this.name;
+    }
+
+    public void $$_hibernate_write_name(String name) {
+        if ( !InlineDirtyCheckerEqualsHelper.areEquals( this, "name", name, this.name ) ) {
+            $$_hibernate_trackChange( "name" );
+        }
+        if ( $$_hibernate_getInterceptor() != null ) {
+            this.name = (String) $$_hibernate_getInterceptor().writeObject( this, "name", this.name, name );
+            return;
+        }
+        this.name = name;
+    }
+
+    public String $$_hibernate_read_value() {
+        if ( $$_hibernate_getInterceptor() != null ) {
+            this.value = (String) $$_hibernate_getInterceptor().readObject( this, "value", this.value );
+        }
+        return this.value;
+    }
+
+    public void $$_hibernate_write_value(String value) {
+        if ( !InlineDirtyCheckerEqualsHelper.areEquals( this, "value", value, this.value ) ) {
+            $$_hibernate_trackChange( "value" );
+        }
+        if ( $$_hibernate_getInterceptor() != null ) {
+            this.value = (String) $$_hibernate_getInterceptor().writeObject( this, "value", this.value, value );
+            return;
+        }
+        this.value = value;
+    }
+
+    // Enhancement state: neither mapped nor serialized.
+    @Transient private transient EntityEntry $$_hibernate_entityEntryHolder;
+    @Transient private transient ManagedEntity $$_hibernate_previousManagedEntity;
+    @Transient private transient ManagedEntity $$_hibernate_nextManagedEntity;
+    @Transient private transient PersistentAttributeInterceptor $$_hibernate_attributeInterceptor;
+    @Transient private transient DirtyTracker $$_hibernate_tracker;
+}

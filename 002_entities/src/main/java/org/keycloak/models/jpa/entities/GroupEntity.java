@@ -1,0 +1,341 @@
+package org.keycloak.models.jpa.entities;
+
+import jakarta.persistence.Access;
+import jakarta.persistence.AccessType;
+import jakarta.persistence.CascadeType;
+import jakarta.persistence.Column;
+import jakarta.persistence.Entity;
+import jakarta.persistence.Id;
+import jakarta.persistence.OneToMany;
+import jakarta.persistence.Table;
+import jakarta.persistence.Transient;
+
+import java.util.Collection;
+
+import org.hibernate.bytecode.enhance.internal.bytebuddy.InlineDirtyCheckerEqualsHelper;
+import org.hibernate.bytecode.enhance.internal.tracker.DirtyTracker;
+import org.hibernate.bytecode.enhance.internal.tracker.SimpleCollectionTracker;
+import org.hibernate.bytecode.enhance.internal.tracker.SimpleFieldTracker;
+import org.hibernate.bytecode.enhance.spi.CollectionTracker;
+import org.hibernate.bytecode.enhance.spi.EnhancementInfo;
+import org.hibernate.bytecode.enhance.spi.interceptor.LazyAttributeLoadingInterceptor;
+import org.hibernate.collection.spi.PersistentCollection;
+import org.hibernate.engine.spi.EntityEntry;
+import org.hibernate.engine.spi.ExtendedSelfDirtinessTracker;
+import org.hibernate.engine.spi.ManagedEntity;
+import org.hibernate.engine.spi.PersistentAttributeInterceptable;
+import org.hibernate.engine.spi.PersistentAttributeInterceptor;
+import org.hibernate.internal.util.collections.ArrayHelper;
+
+@Entity
+@Table(name="GROUP_ENTITY")
+@EnhancementInfo(version = "6.4.8.Final")
+public class GroupEntity implements ManagedEntity, PersistentAttributeInterceptable, ExtendedSelfDirtinessTracker {
+    @Id
+    @Column(name="ID", length = 36)
+    @Access(AccessType.PROPERTY)
+    protected String id;
+
+    @Column(name="NAME")
+    protected String name;
+
+    @Column(name="PARENT_ID")
+    protected String parentId;
+
+    @Column(name="REALM")
+    protected String realm;
+
+    @OneToMany(mappedBy = "group", cascade = CascadeType.REMOVE)
+    protected Collection<GroupAttributeEntity> attributes;
+
+    public String getId() {
+        return $$_hibernate_read_id();
+    }
+
+    public void setId(String id) {
+        $$_hibernate_write_id(id);
+    }
+
+    public String getName() {
+        return $$_hibernate_read_name();
+    }
+
+    public void setName(String name) {
+        $$_hibernate_write_name(name);
+    }
+
+    public String getParentId() {
+        return $$_hibernate_read_parentId();
+    }
+
+    public void setParentId(String parentId) {
+        $$_hibernate_write_parentId(parentId);
+    }
+
+    public String getRealm() {
+        return $$_hibernate_read_realm();
+    }
+
+    public void setRealm(String realm) {
+        $$_hibernate_write_realm(realm);
+    }
+
+    public Collection<GroupAttributeEntity> getAttributes() {
+        return $$_hibernate_read_attributes();
+    }
+
+    public void setAttributes(Collection<GroupAttributeEntity> attributes) {
+        $$_hibernate_write_attributes(attributes);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (o == null) return false;
+        if (!(o instanceof GroupEntity)) return false;
+
+        GroupEntity that = (GroupEntity) o;
+        // Identity rests on id alone, so id must be set before equals or hashCode is called.
+        if (!$$_hibernate_read_id().equals(that.getId())) return false;
+
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        return $$_hibernate_read_id().hashCode();
+    }
+
+    public Object $$_hibernate_getEntityInstance() {
+        return this;
+    }
+
+    public EntityEntry $$_hibernate_getEntityEntry() {
+        return $$_hibernate_entityEntryHolder;
+    }
+
+    public void $$_hibernate_setEntityEntry(EntityEntry entityEntry) {
+        $$_hibernate_entityEntryHolder = entityEntry;
+    }
+
+    public ManagedEntity $$_hibernate_getPreviousManagedEntity() {
+        return $$_hibernate_previousManagedEntity;
+    }
+
+    public void $$_hibernate_setPreviousManagedEntity(ManagedEntity previous) {
+        $$_hibernate_previousManagedEntity = previous;
+    }
+
+    public ManagedEntity $$_hibernate_getNextManagedEntity() {
+        return $$_hibernate_nextManagedEntity;
+    }
+
+    public void $$_hibernate_setNextManagedEntity(ManagedEntity next) {
+        $$_hibernate_nextManagedEntity = next;
+    }
+
+    public PersistentAttributeInterceptor $$_hibernate_getInterceptor() {
+        return $$_hibernate_attributeInterceptor;
+    }
+
+    public void $$_hibernate_setInterceptor(PersistentAttributeInterceptor interceptor) {
+        $$_hibernate_attributeInterceptor = interceptor;
+    }
+
+    // Called only when a setter's new value differs from the current one.
+    public void $$_hibernate_trackChange(String name) {
+        if ( $$_hibernate_tracker == null ) {
+            $$_hibernate_tracker = new SimpleFieldTracker();
+        }
+        $$_hibernate_tracker.add( name );
+    }
+
+    public String[] $$_hibernate_getDirtyAttributes() {
+        if ( $$_hibernate_collectionTracker == null ) {
+            return $$_hibernate_tracker == null ? ArrayHelper.EMPTY_STRING_ARRAY : $$_hibernate_tracker.get();
+        }
+        if ( $$_hibernate_tracker == null ) {
+            $$_hibernate_tracker = new SimpleFieldTracker();
+        }
+        // Collections whose size changed are added to the same tracker.
+        $$_hibernate_getCollectionFieldDirtyNames( $$_hibernate_tracker );
+        return $$_hibernate_tracker.get();
+    }
+
+    public boolean $$_hibernate_hasDirtyAttributes() {
+        return $$_hibernate_tracker != null && !$$_hibernate_tracker.isEmpty() || $$_hibernate_areCollectionFieldsDirty();
+    }
+
+    public void $$_hibernate_clearDirtyAttributes() {
+        if ( $$_hibernate_tracker != null ) {
+            $$_hibernate_tracker.clear();
+        }
+        $$_hibernate_clearDirtyCollectionNames();
+    }
+
+    public void $$_hibernate_suspendDirtyTracking(boolean suspend) {
+        if ( $$_hibernate_tracker == null ) {
+            $$_hibernate_tracker = new SimpleFieldTracker();
+        }
+        $$_hibernate_tracker.suspend( suspend );
+    }
+
+    public CollectionTracker $$_hibernate_getCollectionTracker() {
+        return $$_hibernate_collectionTracker;
+    }
+
+    // A collection counts as dirty when its size differs from the snapshot taken at the last
+    // clear (-1 for null or not loaded). An uninitialized collection is never loaded here.
+    public boolean $$_hibernate_areCollectionFieldsDirty() {
+        if ( $$_hibernate_collectionTracker == null ) {
+            return false;
+        }
+        int size;
+        size = $$_hibernate_collectionTracker.getSize( "attributes" );
+        if ( attributes == null ) {
+            if ( size != -1 ) {
+                return true;
+            }
+        }
+        else if ( ( attributes instanceof PersistentCollection ) == false || ( (PersistentCollection) attributes ).wasInitialized() ) {
+            if ( size != attributes.size() ) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public void $$_hibernate_getCollectionFieldDirtyNames(DirtyTracker tracker) {
+        if ( $$_hibernate_collectionTracker == null ) {
+            return;
+        }
+        int size;
+        size = $$_hibernate_collectionTracker.getSize( "attributes" );
+        if ( attributes == null ) {
+            if ( size != -1 ) {
+                tracker.add( "attributes" );
+            }
+        }
+        else if ( ( attributes instanceof PersistentCollection ) == false || ( (PersistentCollection) attributes ).wasInitialized() ) {
+            if ( size != attributes.size() ) {
+                tracker.add( "attributes" );
+            }
+        }
+    }
+
+    public void $$_hibernate_clearDirtyCollectionNames() {
+        if ( $$_hibernate_collectionTracker == null ) {
+            $$_hibernate_collectionTracker = new SimpleCollectionTracker();
+        }
+        $$_hibernate_removeDirtyFields( null );
+    }
+
+    public void $$_hibernate_removeDirtyFields(LazyAttributeLoadingInterceptor lazyAttributeLoadingInterceptor) {
+        if ( $$_hibernate_attributeInterceptor instanceof LazyAttributeLoadingInterceptor ) {
+            lazyAttributeLoadingInterceptor = (LazyAttributeLoadingInterceptor) $$_hibernate_attributeInterceptor;
+        }
+        if ( lazyAttributeLoadingInterceptor == null || lazyAttributeLoadingInterceptor.isAttributeLoaded( "attributes" ) ) {
+            if ( attributes != null && ( ( attributes instanceof PersistentCollection ) == false || ( (PersistentCollection) attributes ).wasInitialized() ) ) {
+                $$_hibernate_collectionTracker.add( "attributes", attributes.size() );
+            }
+            else {
+                $$_hibernate_collectionTracker.add( "attributes", -1 );
+            }
+        }
+    }
+
+    public String $$_hibernate_read_id() {
+        if ( $$_hibernate_getInterceptor() != null ) {
+            this.id = (String) $$_hibernate_getInterceptor().readObject( this, "id", this.id );
+        }
+        return this.id;
+    }
+
+    public void $$_hibernate_write_id(String id) {
+        if ( $$_hibernate_getInterceptor() != null ) {
+            this.id = (String) $$_hibernate_getInterceptor().writeObject( this, "id", this.id, id );
+            return;
+        }
+        this.id = id;
+    }
+
+    public String $$_hibernate_read_name() {
+        if ( $$_hibernate_getInterceptor() != null ) {
+            this.name = (String) $$_hibernate_getInterceptor().readObject( this, "name", this.name );
+        }
+        return this.name;
+    }
+
+    public void $$_hibernate_write_name(String name) {
+        if ( !InlineDirtyCheckerEqualsHelper.areEquals( this, "name", name, this.name ) ) {
+            $$_hibernate_trackChange( "name" );
+        }
+        if ( $$_hibernate_getInterceptor() != null ) {
+            this.name = (String) $$_hibernate_getInterceptor().writeObject( this, "name", this.name, name );
+            return;
+        }
+        this.name = name;
+    }
+
+    public String $$_hibernate_read_parentId() {
+        if ( $$_hibernate_getInterceptor() != null ) {
+            this.parentId = (String) $$_hibernate_getInterceptor().readObject( this, "parentId", this.parentId );
+        }
+        return this.parentId;
+    }
+
+    public void $$_hibernate_write_parentId(String parentId) {
+        if ( !InlineDirtyCheckerEqualsHelper.areEquals( this, "parentId", parentId, this.parentId ) ) {
+            $$_hibernate_trackChange( "parentId" );
+        }
+        if ( $$_hibernate_getInterceptor() != null ) {
+            this.parentId = (String) $$_hibernate_getInterceptor().writeObject( this, "parentId", this.parentId, parentId );
+            return;
+        }
+        this.parentId = parentId;
+    }
+
+    public String $$_hibernate_read_realm() {
+        if ( $$_hibernate_getInterceptor() != null ) {
+            this.realm = (String) $$_hibernate_getInterceptor().readObject( this, "realm", this.realm );
+        }
+        return this.realm;
+    }
+
+    public void $$_hibernate_write_realm(String realm) {
+        if ( !InlineDirtyCheckerEqualsHelper.areEquals( this, "realm", realm, this.realm ) ) {
+            $$_hibernate_trackChange( "realm" );
+        }
+        if ( $$_hibernate_getInterceptor() != null ) {
+            this.realm = (String) $$_hibernate_getInterceptor().writeObject( this, "realm", this.realm, realm );
+            return;
+        }
+        this.realm = realm;
+    }
+
+    public Collection $$_hibernate_read_attributes() {
+        if ( $$_hibernate_getInterceptor() != null ) {
+            this.attributes = (Collection) $$_hibernate_getInterceptor().readObject( this, "attributes", this.attributes );
+        }
+        return this.attributes;
+    }
+
+    public void $$_hibernate_write_attributes(Collection attributes) {
+        if ( !InlineDirtyCheckerEqualsHelper.areEquals( this, "attributes", attributes, this.attributes ) ) {
+            $$_hibernate_trackChange( "attributes" );
+        }
+        if ( $$_hibernate_getInterceptor() != null ) {
+            this.attributes = (Collection) $$_hibernate_getInterceptor().writeObject( this, "attributes", this.attributes, attributes );
+            return;
+        }
+        this.attributes = attributes;
+    }
+
+    // Enhancement state: neither mapped to columns nor serialized.
+    @Transient private transient EntityEntry $$_hibernate_entityEntryHolder;
+    @Transient private transient ManagedEntity $$_hibernate_previousManagedEntity;
+    @Transient private transient ManagedEntity $$_hibernate_nextManagedEntity;
+    @Transient private transient PersistentAttributeInterceptor $$_hibernate_attributeInterceptor;
+    @Transient private transient DirtyTracker $$_hibernate_tracker;
+    @Transient private transient CollectionTracker $$_hibernate_collectionTracker;
+}

@@ -1,0 +1,201 @@
+package org.keycloak.models.jpa.entities;
+
+import jakarta.persistence.Column;
+import jakarta.persistence.Entity;
+import jakarta.persistence.FetchType;
+import jakarta.persistence.Id;
+import jakarta.persistence.IdClass;
+import jakarta.persistence.JoinColumn;
+import jakarta.persistence.ManyToOne;
+import jakarta.persistence.Table;
+import jakarta.persistence.Transient;
+
+import java.io.Serializable;
+import java.util.Objects;
+
+import org.hibernate.bytecode.enhance.internal.bytebuddy.InlineDirtyCheckerEqualsHelper;
+import org.hibernate.bytecode.enhance.internal.tracker.DirtyTracker;
+import org.hibernate.bytecode.enhance.internal.tracker.NoopCollectionTracker;
+import org.hibernate.bytecode.enhance.internal.tracker.SimpleFieldTracker;
+import org.hibernate.bytecode.enhance.spi.CollectionTracker;
+import org.hibernate.bytecode.enhance.spi.EnhancementInfo;
+import org.hibernate.engine.spi.EntityEntry;
+import org.hibernate.engine.spi.ManagedEntity;
+import org.hibernate.engine.spi.PersistentAttributeInterceptable;
+import org.hibernate.engine.spi.PersistentAttributeInterceptor;
+import org.hibernate.engine.spi.SelfDirtinessTracker;
+import org.hibernate.internal.util.collections.ArrayHelper;
+
+// The key is the pair (userConsent, scopeId); Key holds it for find() and the persistence context.
+@Entity
+@Table(name="USER_CONSENT_CLIENT_SCOPE")
+@IdClass(UserConsentClientScopeEntity.Key.class)
+@EnhancementInfo(version = "6.4.8.Final")
+public class UserConsentClientScopeEntity implements ManagedEntity, PersistentAttributeInterceptable, SelfDirtinessTracker {
+    @Id
+    @ManyToOne(fetch = FetchType.LAZY)
+    @JoinColumn(name="USER_CONSENT_ID")
+    protected UserConsentEntity userConsent;
+
+    @Id
+    @Column(name="SCOPE_ID")
+    protected String scopeId;
+
+    public UserConsentEntity getUserConsent() {
+        return $$_hibernate_read_userConsent();
+    }
+
+    public void setUserConsent(UserConsentEntity userConsent) {
+        $$_hibernate_write_userConsent(userConsent);
+    }
+
+    public String getScopeId() {
+        return $$_hibernate_read_scopeId();
+    }
+
+    public void setScopeId(String scopeId) {
+        $$_hibernate_write_scopeId(scopeId);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (o == null) return false;
+        if (!(o instanceof UserConsentClientScopeEntity)) return false;
+
+        UserConsentClientScopeEntity that = (UserConsentClientScopeEntity) o;
+        return Objects.equals($$_hibernate_read_userConsent(), that.getUserConsent())
+                && Objects.equals($$_hibernate_read_scopeId(), that.getScopeId());
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash($$_hibernate_read_userConsent(), $$_hibernate_read_scopeId());
+    }
+
+    public Object $$_hibernate_getEntityInstance() {
+        return this;
+    }
+
+    public EntityEntry $$_hibernate_getEntityEntry() {
+        return $$_hibernate_entityEntryHolder;
+    }
+
+    public void $$_hibernate_setEntityEntry(EntityEntry entityEntry) {
+        $$_hibernate_entityEntryHolder = entityEntry;
+    }
+
+    public ManagedEntity $$_hibernate_getPreviousManagedEntity() {
+        return $$_hibernate_previousManagedEntity;
+    }
+
+    public void $$_hibernate_setPreviousManagedEntity(ManagedEntity previous) {
+        $$_hibernate_previousManagedEntity = previous;
+    }
+
+    public ManagedEntity $$_hibernate_getNextManagedEntity() {
+        return $$_hibernate_nextManagedEntity;
+    }
+
+    public void $$_hibernate_setNextManagedEntity(ManagedEntity next) {
+        $$_hibernate_nextManagedEntity = next;
+    }
+
+    public PersistentAttributeInterceptor $$_hibernate_getInterceptor() {
+        return $$_hibernate_attributeInterceptor;
+    }
+
+    public void $$_hibernate_setInterceptor(PersistentAttributeInterceptor interceptor) {
+        $$_hibernate_attributeInterceptor = interceptor;
+    }
+
+    // Called only when a setter's new value differs from the current one.
+    public void $$_hibernate_trackChange(String name) {
+        if ( $$_hibernate_tracker == null ) {
+            $$_hibernate_tracker = new SimpleFieldTracker();
+        }
+        $$_hibernate_tracker.add( name );
+    }
+
+    public String[] $$_hibernate_getDirtyAttributes() {
+        return $$_hibernate_tracker == null ? ArrayHelper.EMPTY_STRING_ARRAY : $$_hibernate_tracker.get();
+    }
+
+    public boolean $$_hibernate_hasDirtyAttributes() {
+        return $$_hibernate_tracker != null && !$$_hibernate_tracker.isEmpty();
+    }
+
+    public void $$_hibernate_clearDirtyAttributes() {
+        if ( $$_hibernate_tracker != null ) {
+            $$_hibernate_tracker.clear();
+        }
+    }
+
+    public void $$_hibernate_suspendDirtyTracking(boolean suspend) {
+        if ( $$_hibernate_tracker == null ) {
+            $$_hibernate_tracker = new SimpleFieldTracker();
+        }
+        $$_hibernate_tracker.suspend( suspend );
+    }
+
+    public CollectionTracker $$_hibernate_getCollectionTracker() {
+        // There are no collection attributes.
+        return NoopCollectionTracker.INSTANCE;
+    }
+
+    public UserConsentEntity $$_hibernate_read_userConsent() {
+        if ( $$_hibernate_getInterceptor() != null ) {
+            this.userConsent = (UserConsentEntity) $$_hibernate_getInterceptor().readObject( this, "userConsent", this.userConsent );
+        }
+        return this.userConsent;
+    }
+
+    public void $$_hibernate_write_userConsent(UserConsentEntity userConsent) {
+        if ( $$_hibernate_getInterceptor() != null ) {
+            this.userConsent = (UserConsentEntity) $$_hibernate_getInterceptor().writeObject( this, "userConsent", this.userConsent, userConsent );
+            return;
+        }
+        this.userConsent = userConsent;
+    }
+
+    public String $$_hibernate_read_scopeId() {
+        if ( $$_hibernate_getInterceptor() != null ) {
+            this.scopeId = (String) $$_hibernate_getInterceptor().readObject( this, "scopeId", this.scopeId );
+        }
+        return this.scopeId;
+    }
+
+    public void $$_hibernate_write_scopeId(String scopeId) {
+        if ( $$_hibernate_getInterceptor() != null ) {
+            this.scopeId = (String) $$_hibernate_getInterceptor().writeObject( this, "scopeId", this.scopeId, scopeId );
+            return;
+        }
+        this.scopeId = scopeId;
+    }
+
+    public static class Key implements Serializable {
+        protected String userConsent;
+        protected String scopeId;
+
+        @Override
+        public boolean equals(Object o) {
+            if (this == o) return true;
+            if (!(o instanceof Key)) return false;
+            Key that = (Key) o;
+            return Objects.equals(userConsent, that.userConsent)
+                    && Objects.equals(scopeId, that.scopeId);
+        }
+
+        @Override
+        public int hashCode() {
+            return Objects.hash(userConsent, scopeId);
+        }
+    }
+
+    // Enhancement state: neither mapped to columns nor serialized.
+    @Transient private transient EntityEntry $$_hibernate_entityEntryHolder;
+    @Transient private transient ManagedEntity $$_hibernate_previousManagedEntity;
+    @Transient private transient ManagedEntity $$_hibernate_nextManagedEntity;
+    @Transient private transient PersistentAttributeInterceptor $$_hibernate_attributeInterceptor;
+    @Transient private transient DirtyTracker $$_hibernate_tracker;
+}

@@ -1,0 +1,12 @@
+// Stand-in: the part of the identity server that is not rebuilt here.
+package org.keycloak.authentication.actiontoken.resetcred;
+
+import org.keycloak.authentication.actiontoken.ActionTokenHandler;
+import org.keycloak.models.KeycloakSession;
+import org.keycloak.provider.ProviderFactory;
+
+public class ResetCredentialsActionTokenHandler implements ProviderFactory<ActionTokenHandler> {
+    public ActionTokenHandler create(KeycloakSession session) {
+        return null;
+    }
+}

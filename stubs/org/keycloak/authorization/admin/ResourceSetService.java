@@ -1,0 +1,45 @@
+// Stand-in: the part of the identity server that is not rebuilt here.
+// REST resource: endpoint methods give plain answers, locators hand on the sub-resource.
+package org.keycloak.authorization.admin;
+
+import jakarta.ws.rs.core.Response;
+import org.keycloak.representations.idm.authorization.ResourceRepresentation;
+
+public class ResourceSetService {
+
+    public Response createPost(ResourceRepresentation resource) {
+        return Response.noContent().build();
+    }
+
+    public Response find(String name) {
+        return Response.noContent().build();
+    }
+
+    public Response find(String _id, String name, String uri, String owner, String type, String scope, Boolean matchingUri, Boolean exactName, Boolean deep, Integer first, Integer max) {
+        return Response.noContent().build();
+    }
+
+    public Response findById(String resourceId) {
+        return Response.noContent().build();
+    }
+
+    public Response getAttributes(String resourceId) {
+        return Response.noContent().build();
+    }
+
+    public Response getPermissions(String resourceId) {
+        return Response.noContent().build();
+    }
+
+    public Response getScopes(String resourceId) {
+        return Response.noContent().build();
+    }
+
+    public Response delete(String resourceId) {
+        return Response.noContent().build();
+    }
+
+    public Response update(String resourceId, ResourceRepresentation resource) {
+        return Response.noContent().build();
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: the part of the identity server that is not rebuilt here.
+package org.keycloak.authorization.policy.provider.client;
+
+import org.keycloak.authorization.policy.provider.PolicyProvider;
+import org.keycloak.models.KeycloakSession;
+import org.keycloak.provider.ProviderFactory;
+
+public class ClientPolicyProviderFactory implements ProviderFactory<PolicyProvider> {
+    public PolicyProvider create(KeycloakSession session) {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in: the part of the identity server that is not rebuilt here.
+package org.keycloak.connections.jpa.updater;
+
+import org.keycloak.provider.Provider;
+
+public interface JpaUpdaterProvider extends Provider {
+}

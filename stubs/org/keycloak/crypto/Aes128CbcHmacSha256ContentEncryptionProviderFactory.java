@@ -1,0 +1,11 @@
+// Stand-in: the part of the identity server that is not rebuilt here.
+package org.keycloak.crypto;
+
+import org.keycloak.models.KeycloakSession;
+import org.keycloak.provider.ProviderFactory;
+
+public class Aes128CbcHmacSha256ContentEncryptionProviderFactory implements ProviderFactory<ContentEncryptionProvider> {
+    public ContentEncryptionProvider create(KeycloakSession session) {
+        return null;
+    }
+}

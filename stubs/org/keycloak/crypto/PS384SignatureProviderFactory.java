@@ -1,0 +1,11 @@
+// Stand-in: the part of the identity server that is not rebuilt here.
+package org.keycloak.crypto;
+
+import org.keycloak.models.KeycloakSession;
+import org.keycloak.provider.ProviderFactory;
+
+public class PS384SignatureProviderFactory implements ProviderFactory<SignatureProvider> {
+    public SignatureProvider create(KeycloakSession session) {
+        return null;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: the part of the identity server that is not rebuilt here.
+package org.keycloak.crypto;
+
+import org.keycloak.models.KeycloakSession;
+import org.keycloak.provider.ProviderFactory;
+
+public class SHA384HashProviderFactory implements ProviderFactory<HashProvider> {
+    public HashProvider create(KeycloakSession session) {
+        return null;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: the part of the identity server that is not rebuilt here.
+package org.keycloak.locale;
+
+import org.keycloak.models.KeycloakSession;
+import org.keycloak.provider.ProviderFactory;
+
+public class DefaultLocaleUpdaterProviderFactory implements ProviderFactory<LocaleUpdaterProvider> {
+    public LocaleUpdaterProvider create(KeycloakSession session) {
+        return null;
+    }
+}

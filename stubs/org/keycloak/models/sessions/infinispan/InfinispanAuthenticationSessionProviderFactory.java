@@ -1,0 +1,12 @@
+// Stand-in: the part of the identity server that is not rebuilt here.
+package org.keycloak.models.sessions.infinispan;
+
+import org.keycloak.models.KeycloakSession;
+import org.keycloak.provider.ProviderFactory;
+import org.keycloak.sessions.AuthenticationSessionProvider;
+
+public class InfinispanAuthenticationSessionProviderFactory implements ProviderFactory<AuthenticationSessionProvider> {
+    public AuthenticationSessionProvider create(KeycloakSession session) {
+        return null;
+    }
+}

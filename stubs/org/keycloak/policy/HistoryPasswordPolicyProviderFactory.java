@@ -1,0 +1,11 @@
+// Stand-in: the part of the identity server that is not rebuilt here.
+package org.keycloak.policy;
+
+import org.keycloak.models.KeycloakSession;
+import org.keycloak.provider.ProviderFactory;
+
+public class HistoryPasswordPolicyProviderFactory implements ProviderFactory<PasswordPolicyProvider> {
+    public PasswordPolicyProvider create(KeycloakSession session) {
+        return null;
+    }
+}

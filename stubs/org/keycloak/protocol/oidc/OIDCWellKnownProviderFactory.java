@@ -1,0 +1,12 @@
+// Stand-in: the part of the identity server that is not rebuilt here.
+package org.keycloak.protocol.oidc;
+
+import org.keycloak.models.KeycloakSession;
+import org.keycloak.provider.ProviderFactory;
+import org.keycloak.wellknown.WellKnownProvider;
+
+public class OIDCWellKnownProviderFactory implements ProviderFactory<WellKnownProvider> {
+    public WellKnownProvider create(KeycloakSession session) {
+        return null;
+    }
+}

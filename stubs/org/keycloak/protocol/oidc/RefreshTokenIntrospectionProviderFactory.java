@@ -1,0 +1,11 @@
+// Stand-in: the part of the identity server that is not rebuilt here.
+package org.keycloak.protocol.oidc;
+
+import org.keycloak.models.KeycloakSession;
+import org.keycloak.provider.ProviderFactory;
+
+public class RefreshTokenIntrospectionProviderFactory implements ProviderFactory<TokenIntrospectionProvider> {
+    public TokenIntrospectionProvider create(KeycloakSession session) {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in: the part of the identity server that is not rebuilt here.
+package org.keycloak.protocol.oidc;
+
+import org.keycloak.provider.Spi;
+
+public class TokenIntrospectionSpi extends Spi {
+}

@@ -1,0 +1,20 @@
+// Stand-in: the part of the identity server that is not rebuilt here.
+// REST resource: endpoint methods give plain answers, locators hand on the sub-resource.
+package org.keycloak.protocol.oidc.endpoints;
+
+import jakarta.ws.rs.core.Response;
+
+public class TokenEndpoint {
+
+    public Response processGrantRequest() {
+        return Response.noContent().build();
+    }
+
+    public Response preflight() {
+        return Response.noContent().build();
+    }
+
+    public Object introspect() {
+        return null;
+    }
+}

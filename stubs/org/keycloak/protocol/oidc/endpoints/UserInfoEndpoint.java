@@ -1,0 +1,20 @@
+// Stand-in: the part of the identity server that is not rebuilt here.
+// REST resource: endpoint methods give plain answers, locators hand on the sub-resource.
+package org.keycloak.protocol.oidc.endpoints;
+
+import jakarta.ws.rs.core.Response;
+
+public class UserInfoEndpoint {
+
+    public Response issueUserInfoPost() {
+        return Response.noContent().build();
+    }
+
+    public Response issueUserInfoGet() {
+        return Response.noContent().build();
+    }
+
+    public Response issueUserInfoPreflight() {
+        return Response.noContent().build();
+    }
+}

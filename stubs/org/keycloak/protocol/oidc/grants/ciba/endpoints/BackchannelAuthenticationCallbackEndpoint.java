@@ -1,0 +1,13 @@
+// Stand-in: the part of the identity server that is not rebuilt here.
+// REST resource: endpoint methods give plain answers, locators hand on the sub-resource.
+package org.keycloak.protocol.oidc.grants.ciba.endpoints;
+
+import jakarta.ws.rs.core.Response;
+import org.keycloak.protocol.oidc.grants.ciba.channel.AuthenticationChannelResponse;
+
+public class BackchannelAuthenticationCallbackEndpoint {
+
+    public Response processAuthenticationChannelResult(AuthenticationChannelResponse response) {
+        return Response.noContent().build();
+    }
+}

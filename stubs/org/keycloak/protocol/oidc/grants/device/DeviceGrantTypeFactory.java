@@ -1,0 +1,12 @@
+// Stand-in: the part of the identity server that is not rebuilt here.
+package org.keycloak.protocol.oidc.grants.device;
+
+import org.keycloak.models.KeycloakSession;
+import org.keycloak.protocol.oidc.grants.OAuth2GrantType;
+import org.keycloak.provider.ProviderFactory;
+
+public class DeviceGrantTypeFactory implements ProviderFactory<OAuth2GrantType> {
+    public OAuth2GrantType create(KeycloakSession session) {
+        return null;
+    }
+}

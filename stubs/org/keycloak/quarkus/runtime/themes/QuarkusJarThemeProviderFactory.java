@@ -1,0 +1,12 @@
+// Stand-in: the part of the identity server that is not rebuilt here.
+package org.keycloak.quarkus.runtime.themes;
+
+import org.keycloak.models.KeycloakSession;
+import org.keycloak.provider.ProviderFactory;
+import org.keycloak.theme.ThemeProvider;
+
+public class QuarkusJarThemeProviderFactory implements ProviderFactory<ThemeProvider> {
+    public ThemeProvider create(KeycloakSession session) {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in: the part of the identity server that is not rebuilt here.
+package org.keycloak.services.clientpolicy.condition;
+
+import org.keycloak.provider.Provider;
+
+public interface ClientPolicyConditionProvider extends Provider {
+}

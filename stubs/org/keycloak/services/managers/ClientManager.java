@@ -1,0 +1,9 @@
+// Stand-in: the part of the identity server that is not rebuilt here.
+// Representation exchanged as JSON by the REST endpoints.
+package org.keycloak.services.managers;
+
+public class ClientManager {
+
+    public static class InstallationAdapterConfig {
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in: the part of the identity server that is not rebuilt here.
+// REST resource: endpoint methods give plain answers, locators hand on the sub-resource.
+package org.keycloak.services.resources.account;
+
+public class AccountLoader {
+
+    public Object getAccountService() {
+        return null;
+    }
+
+    public Object getVersionedAccountRestService(String version) {
+        return null;
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in: the part of the identity server that is not rebuilt here.
+// REST resource: endpoint methods give plain answers, locators hand on the sub-resource.
+package org.keycloak.services.resources.admin;
+
+import java.util.Map;
+
+public class AttackDetectionResource {
+
+    public Map<String,Object> bruteForceUserStatus(String userId) {
+        return null;
+    }
+
+    public void clearAllBruteForce() {
+    }
+
+    public void clearBruteForceForUser(String userId) {
+    }
+}

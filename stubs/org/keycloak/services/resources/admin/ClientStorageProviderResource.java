@@ -1,0 +1,12 @@
+// Stand-in: the part of the identity server that is not rebuilt here.
+// REST resource: endpoint methods give plain answers, locators hand on the sub-resource.
+package org.keycloak.services.resources.admin;
+
+import java.util.Map;
+
+public class ClientStorageProviderResource {
+
+    public Map<String,String> getSimpleName(String id) {
+        return null;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in: the part of the identity server that is not rebuilt here.
+// REST resource: endpoint methods give plain answers, locators hand on the sub-resource.
+package org.keycloak.services.resources.admin;
+
+import jakarta.ws.rs.core.Response;
+import org.keycloak.representations.idm.TestLdapConnectionRepresentation;
+
+public class LdapServerCapabilitiesResource {
+
+    public Response ldapServerCapabilities(TestLdapConnectionRepresentation config) {
+        return Response.noContent().build();
+    }
+}

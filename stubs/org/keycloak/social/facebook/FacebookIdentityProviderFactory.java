@@ -1,0 +1,12 @@
+// Stand-in: the part of the identity server that is not rebuilt here.
+package org.keycloak.social.facebook;
+
+import org.keycloak.broker.social.SocialIdentityProvider;
+import org.keycloak.models.KeycloakSession;
+import org.keycloak.provider.ProviderFactory;
+
+public class FacebookIdentityProviderFactory implements ProviderFactory<SocialIdentityProvider> {
+    public SocialIdentityProvider create(KeycloakSession session) {
+        return null;
+    }
+}
