@@ -10,7 +10,7 @@ import java.net.http.HttpResponse;
  */
 final class TestServer {
 
-    static final int PORT = 8181;
+    static final int PORT = 8182;
     private static ApplicationImpl application;
 
     private TestServer() {
@@ -19,7 +19,7 @@ final class TestServer {
     static synchronized void start() {
         if (application == null) {
             System.setProperty("quarkus.http.port", String.valueOf(PORT));
-            System.setProperty("quarkus.management.port", "9181");
+            System.setProperty("quarkus.management.port", "9182");
             System.setProperty("quarkus.datasource.jdbc.url", "jdbc:h2:mem:tests;NON_KEYWORDS=VALUE;DB_CLOSE_DELAY=-1");
             System.setProperty("quarkus.hibernate-orm.database.generation", "drop-and-create");
             application = new ApplicationImpl();

@@ -43,6 +43,7 @@ import org.eclipse.microprofile.config.ConfigProvider;
 import org.eclipse.microprofile.context.spi.ContextManagerExtension;
 import org.eclipse.microprofile.context.spi.ThreadContextProvider;
 import org.jboss.logging.Logger;
+import org.keycloak.quarkus.runtime.KeycloakRecorder;
 import org.keycloak.quarkus.runtime.storage.legacy.infinispan.CacheManagerFactory;
 
 /**
@@ -202,7 +203,10 @@ public class ApplicationImpl extends Application {
         context.putValue("proxykey61", new GelfLogHandlerRecorder().initializeHandler(root(new GelfConfig())));
     }
 
-    /** The data source beans (keys 66 and 95) and the cache manager factory (key 102). */
+    /**
+     * The data source beans (keys 66 and 95), the cache manager factory (key 102) and the runtime
+     * settings of the persistence unit (key 99).
+     */
     static void runtimeBeans(StartupContext context) {
         SmallRyeConfig config = (SmallRyeConfig) ConfigProvider.getConfig();
         DataSourcesRuntimeConfig runtimeConfig = config.getConfigMapping(DataSourcesRuntimeConfig.class);
@@ -210,5 +214,6 @@ public class ApplicationImpl extends Application {
                 config.getConfigMapping(DataSourcesBuildTimeConfig.class), runtimeConfig));
         context.putValue("proxykey95", new AgroalRecorder().agroalDataSourceSupplier("<default>", runtimeConfig));
         context.putValue("proxykey102", new RuntimeValue<>(new CacheManagerFactory()));
+        context.putValue("proxykey99", new KeycloakRecorder().createDefaultUnitListener());
     }
 }

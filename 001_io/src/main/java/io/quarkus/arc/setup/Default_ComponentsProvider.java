@@ -31,6 +31,8 @@ import io.quarkus.runtime.configuration.ConfigInstantiator;
 import io.quarkus.vertx.http.runtime.CurrentVertxRequest;
 import io.quarkus.vertx.http.runtime.CurrentVertxRequest_ClientProxy;
 import io.smallrye.config.SmallRyeConfig;
+import io.smallrye.health.SmallRyeHealthReporter;
+import io.smallrye.health.SmallRyeHealthReporter_Bean;
 
 import jakarta.enterprise.context.ApplicationScoped;
 import jakarta.enterprise.context.BeforeDestroyed;
@@ -137,6 +139,8 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                         cc -> JTA.xaResourceRecoveryRegistry(), XAResourceRecoveryRegistry.class),
                 synthetic("56c398dc3fd5ab91aef6017dac718758e82b45da", Singleton.class, JacksonSupport.class,
                         "io_quarkus_jackson_runtime_JacksonSupport_56c398dc3fd5ab91aef6017dac718758e82b45da"),
+                new Bean("SmallRyeHealthReporter", Singleton.class, SmallRyeHealthReporter.class, cc -> SmallRyeHealthReporter_Bean.create(),
+                        SmallRyeHealthReporter.class),
                 new Bean("ObjectMapper", Singleton.class, ObjectMapper.class, cc -> objectMapper(), ObjectMapper.class),
                 new Bean("Providers", Singleton.class, Providers.class, cc -> new DeploymentProviders(), Providers.class),
                 new Bean("FullyFeaturedServerJacksonMessageBodyReader", Singleton.class, FullyFeaturedServerJacksonMessageBodyReader.class,
@@ -148,7 +152,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         Set<String> qualifiers = Set.of(Default.class.getName(), Any.class.getName(), Initialized.class.getName(),
                 BeforeDestroyed.class.getName(), Destroyed.class.getName(), "io.quarkus.agroal.runtime.JdbcDriver",
                 "io.quarkus.agroal.DataSource", "io.quarkus.hibernate.orm.PersistenceUnit", "io.quarkus.hibernate.orm.PersistenceUnitExtension",
-                "io.quarkus.hibernate.orm.JsonFormat", "io.quarkus.hibernate.orm.XmlFormat", "io.smallrye.common.annotation.Identifier");
+                "io.quarkus.hibernate.orm.JsonFormat", "io.quarkus.hibernate.orm.XmlFormat", "io.smallrye.common.annotation.Identifier",
+                "org.eclipse.microprofile.health.Liveness", "org.eclipse.microprofile.health.Readiness",
+                "org.eclipse.microprofile.health.Startup", "io.smallrye.health.api.Wellness", "io.smallrye.health.api.HealthGroup");
         return new Components(beans, List.of(), List.of(), Set.of(), Map.of(), List::of, Map.of(), qualifiers, Map.of());
     }
 

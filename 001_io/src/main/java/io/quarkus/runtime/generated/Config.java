@@ -57,12 +57,10 @@ public final class Config {
         ShutdownConfig = root(new io.quarkus.runtime.shutdown.ShutdownConfig(), config);
         ThreadPoolConfig = root(new io.quarkus.runtime.ThreadPoolConfig(), config);
         // The generic instantiator misreads the "<<parent>>" names of this root, so it is built
-        // with the defaults its groups carry, and the schema generation setting is read here.
+        // with the defaults its groups carry.
         io.quarkus.hibernate.orm.runtime.HibernateOrmRuntimeConfig hibernate = new io.quarkus.hibernate.orm.runtime.HibernateOrmRuntimeConfig();
         hibernate.defaultPersistenceUnit = new HibernateOrmRuntimeConfigPersistenceUnit();
         hibernate.persistenceUnits = new HashMap<>();
-        hibernate.defaultPersistenceUnit.database.generation.generation = config
-                .getOptionalValue("quarkus.hibernate-orm.database.generation", String.class).orElse("none");
         HibernateOrmRuntimeConfig = hibernate;
     }
 

@@ -14,6 +14,10 @@ import org.keycloak.theme.ClasspathThemeProviderFactory;
 import liquibase.servicelocator.ServiceLocator;
 import liquibase.Scope;
 
+import io.quarkus.hibernate.orm.runtime.integration.HibernateOrmIntegrationRuntimeInitListener;
+import org.eclipse.microprofile.config.ConfigProvider;
+import org.hibernate.cfg.AvailableSettings;
+
 /**
  * Recorder of the program's own startup tasks. It keeps the provider registry that
  * KeycloakProcessor hands over at startup, so that the program can look up a provider factory by
@@ -71,6 +75,16 @@ public class KeycloakRecorder {
      * Puts a service locator that answers with the listed classes (service interface name ->
      * implementation class names) into the Liquibase scope that every later lookup runs under.
      */
+    /**
+     * Contributes the runtime settings of the program's persistence unit. Its settings come from
+     * its persistence.xml, so Quarkus's own persistence unit settings do not reach it: the schema
+     * action set in the configuration is handed on here.
+     */
+    public HibernateOrmIntegrationRuntimeInitListener createDefaultUnitListener() {
+        return properties -> ConfigProvider.getConfig().getOptionalValue("quarkus.hibernate-orm.database.generation", String.class)
+                .ifPresent(action -> properties.accept(AvailableSettings.JAKARTA_HBM2DDL_DATABASE_ACTION, action));
+    }
+
     public void configureLiquibase(Map<String, List<String>> services) {
         ServiceLocator standard = Scope.getCurrentScope().getServiceLocator();
         try {

@@ -1,0 +1,134 @@
+package io.quarkus.runner;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import io.quarkus.arc.Arc;
+import io.quarkus.hibernate.orm.runtime.TransactionSessions;
+
+import jakarta.transaction.TransactionManager;
+
+import java.util.List;
+import java.util.concurrent.Callable;
+
+import org.hibernate.Hibernate;
+import org.hibernate.Session;
+import org.hibernate.engine.spi.SessionFactoryImplementor;
+import org.hibernate.engine.spi.SharedSessionContractImplementor;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+import org.keycloak.models.jpa.entities.OrganizationDomainEntity;
+import org.keycloak.models.jpa.entities.OrganizationEntity;
+import org.keycloak.models.jpa.entities.RealmEntity;
+import org.keycloak.models.jpa.entities.UserAttributeEntity;
+import org.keycloak.models.jpa.entities.UserEntity;
+
+/**
+ * The persistence unit that the program starts stores and loads the entities, inside JTA
+ * transactions, through the sessions that TransactionSessions hands out.
+ */
+class PersistenceTest {
+
+    @BeforeAll
+    static void start() {
+        TestServer.start();
+    }
+
+    private static Session session() {
+        return Arc.container().instance(TransactionSessions.class).get().getSession("keycloak-default");
+    }
+
+    private static <T> T inTransaction(Callable<T> work) throws Exception {
+        TransactionManager transactions = Arc.container().instance(TransactionManager.class).get();
+        transactions.begin();
+        T result;
+        try {
+            result = work.call();
+        } catch (Exception | AssertionError e) {
+            transactions.rollback();
+            throw e;
+        }
+        transactions.commit();
+        return result;
+    }
+
+    @Test
+    void storesAndReloadsEntitiesAndWritesBackChanges() throws Exception {
+        inTransaction(() -> {
+            RealmEntity realm = new RealmEntity();
+            realm.setId("realm-1");
+            session().persist(realm);
+            UserEntity user = new UserEntity();
+            user.setId("user-1");
+            user.setUsername("alice");
+            user.setRealmId("realm-1");
+            session().persist(user);
+            UserAttributeEntity attribute = new UserAttributeEntity();
+            attribute.setId("attribute-1");
+            attribute.setName("colour");
+            attribute.setValue("red");
+            attribute.setUser(user);
+            session().persist(attribute);
+            OrganizationEntity organization = new OrganizationEntity();
+            organization.setId("organization-1");
+            organization.setName("Acme");
+            OrganizationDomainEntity domain = new OrganizationDomainEntity();
+            domain.setId("domain-1");
+            domain.setName("acme.example");
+            domain.setOrganization(organization);
+            organization.addDomain(domain);
+            session().persist(organization);
+            return null;
+        });
+        inTransaction(() -> {
+            Session session = session();
+            assertEquals("realm-1", session.find(RealmEntity.class, "realm-1").getId());
+            UserEntity user = session.find(UserEntity.class, "user-1");
+            assertEquals("alice", user.getUsername());
+            assertEquals(List.of("red"), user.getAttributes().stream().map(UserAttributeEntity::getValue).toList());
+            OrganizationEntity organization = session.find(OrganizationEntity.class, "organization-1");
+            assertEquals(List.of("acme.example"), organization.getDomains().stream().map(OrganizationDomainEntity::getName).toList());
+            // Only the dirty tracking of the loaded entity tells Hibernate about this change.
+            assertFalse(List.of(user.$$_hibernate_getDirtyAttributes()).contains("firstName"));
+            user.setFirstName("Alice");
+            assertTrue(List.of(user.$$_hibernate_getDirtyAttributes()).contains("firstName"));
+            return null;
+        });
+        assertEquals("Alice", inTransaction(() -> session().find(UserEntity.class, "user-1").getFirstName()));
+    }
+
+    @Test
+    void lazyReferencesArePreGeneratedProxies() throws Exception {
+        inTransaction(() -> {
+            RealmEntity realm = new RealmEntity();
+            realm.setId("realm-2");
+            session().persist(realm);
+            return null;
+        });
+        // An enhanced entity is its own lazy reference; a HibernateProxy comes from the proxy
+        // factory that the persistence unit set up with the build step's proxy classes.
+        Object[] references = inTransaction(() -> new Object[] {
+                session().getReference(RealmEntity.class, "realm-2"),
+                session().getSessionFactory().unwrap(SessionFactoryImplementor.class).getMappingMetamodel()
+                        .getEntityDescriptor(UserEntity.class).getRepresentationStrategy().getProxyFactory()
+                        .getProxy("user-x", session().unwrap(SharedSessionContractImplementor.class)) });
+        assertFalse(Hibernate.isInitialized(references[0]));
+        assertEquals("realm-2", ((RealmEntity) references[0]).getId());
+        assertSame(Class.forName("org.keycloak.models.jpa.entities.UserEntity$HibernateProxy$dCKPSZh3"), references[1].getClass());
+    }
+
+    @Test
+    void oneTransactionUsesOneSession() throws Exception {
+        inTransaction(() -> {
+            RealmEntity realm = new RealmEntity();
+            realm.setId("realm-3");
+            session().persist(realm);
+            assertTrue(session().contains(realm));
+            assertSame(session().unwrap(Session.class), session().unwrap(Session.class));
+            return null;
+        });
+        assertEquals("realm-3", inTransaction(() -> session().find(RealmEntity.class, "realm-3").getId()));
+    }
+}
