@@ -1,22 +1,22 @@
 package org.keycloak.quarkus.runtime;
 
+import io.quarkus.hibernate.orm.runtime.integration.HibernateOrmIntegrationRuntimeInitListener;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import liquibase.Scope;
+import liquibase.servicelocator.ServiceLocator;
+
+import org.eclipse.microprofile.config.ConfigProvider;
+import org.hibernate.cfg.AvailableSettings;
 import org.keycloak.provider.Provider;
 import org.keycloak.provider.ProviderFactory;
 import org.keycloak.provider.Spi;
 import org.keycloak.theme.ClasspathThemeProviderFactory;
-
-import liquibase.servicelocator.ServiceLocator;
-import liquibase.Scope;
-
-import io.quarkus.hibernate.orm.runtime.integration.HibernateOrmIntegrationRuntimeInitListener;
-import org.eclipse.microprofile.config.ConfigProvider;
-import org.hibernate.cfg.AvailableSettings;
 
 /**
  * Recorder of the program's own startup tasks. It keeps the provider registry that
