@@ -3,19 +3,26 @@ package io.quarkus.runner;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import io.quarkus.deployment.steps.KeycloakProcessor$configureKeycloakSessionFactory343981823;
+import io.quarkus.deployment.steps.LiquibaseProcessor$configure1103454684;
 import io.quarkus.runtime.StartupContext;
 
 import java.util.Map;
 
+import liquibase.Scope;
+import liquibase.lockservice.LockService;
+
 import org.junit.jupiter.api.Test;
 import org.keycloak.admin.ui.rest.AdminExtProvider;
+import org.keycloak.connections.jpa.updater.liquibase.lock.DummyLockService;
 import org.keycloak.quarkus.runtime.KeycloakRecorder;
 import org.keycloak.services.resources.admin.ext.AdminRealmResourceProvider;
 
 /**
- * The startup task that registers the providers hands the whole registry to KeycloakRecorder.
+ * The startup tasks of the program hand the provider registry and the Liquibase extensions to
+ * KeycloakRecorder.
  */
 class ProviderRegistryTest {
 
@@ -29,5 +36,12 @@ class ProviderRegistryTest {
         assertEquals(3, KeycloakRecorder.getThemes().size());
         assertSame(AdminExtProvider.class, KeycloakRecorder.getProviderFactory(AdminRealmResourceProvider.class, "ui-ext").getClass());
         assertNull(KeycloakRecorder.getProviderFactory(AdminRealmResourceProvider.class, "no-such-id"));
+    }
+
+    @Test
+    void liquibaseFindsTheProgramsExtensions() {
+        new LiquibaseProcessor$configure1103454684().deploy(new StartupContext());
+        assertTrue(Scope.getCurrentScope().getServiceLocator().findInstances(LockService.class).stream()
+                .anyMatch(DummyLockService.class::isInstance));
     }
 }
