@@ -21,8 +21,11 @@ class RestTest {
 
     @Test
     void routesRequestsThroughTheDeployment() throws Exception {
-        // LoginActionsService.processRegister, through its invoker, answers with no content.
-        assertEquals(204, TestServer.send("POST", "/realms/master/login-actions/registration?client_id=app", null).statusCode());
+        // LoginActionsService.processRegister, through its invoker, answers with no content; the
+        // global response filter adds the security headers.
+        HttpResponse<String> registration = TestServer.send("POST", "/realms/master/login-actions/registration?client_id=app", null);
+        assertEquals(204, registration.statusCode());
+        assertEquals("SAMEORIGIN", registration.headers().firstValue("X-Frame-Options").orElse(""));
         assertEquals(404, TestServer.send("GET", "/no/such/resource", null).statusCode());
         assertEquals(405, TestServer.send("DELETE", "/realms/master/login-actions/registration", null).statusCode());
     }
