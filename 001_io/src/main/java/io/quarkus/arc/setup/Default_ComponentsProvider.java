@@ -99,31 +99,11 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 new TransactionSessions_Bean(() -> jpaConfig),
                 session,
                 jpaConfig,
-                new Bean("8edadefd29d708e52aa98e01d72c29a42a4a7652", ApplicationScoped.class, CacheManagerFactory.class,
+                new ProxiedBean("8edadefd29d708e52aa98e01d72c29a42a4a7652", ApplicationScoped.class, CacheManagerFactory.class,
                         synthetic("org_keycloak_quarkus_runtime_storage_legacy_infinispan_CacheManagerFactory_8edadefd29d708e52aa98e01d72c29a42a4a7652"),
-                        CacheManagerFactory.class) {
-                    private volatile Object proxy;
-
-                    @Override
-                    public Object get(CreationalContext<Object> cc) {
-                        if (proxy == null) {
-                            proxy = new CacheManagerFactory_lJfcEs8clzjeEanEtRLReukn3Os_Synthetic_ClientProxy(getIdentifier());
-                        }
-                        return proxy;
-                    }
-                },
-                new Bean("CurrentVertxRequest", RequestScoped.class, CurrentVertxRequest.class, cc -> new CurrentVertxRequest(),
-                        CurrentVertxRequest.class) {
-                    private volatile Object proxy;
-
-                    @Override
-                    public Object get(CreationalContext<Object> cc) {
-                        if (proxy == null) {
-                            proxy = new CurrentVertxRequest_ClientProxy(getIdentifier());
-                        }
-                        return proxy;
-                    }
-                },
+                        CacheManagerFactory_lJfcEs8clzjeEanEtRLReukn3Os_Synthetic_ClientProxy::new),
+                new ProxiedBean("CurrentVertxRequest", RequestScoped.class, CurrentVertxRequest.class, cc -> new CurrentVertxRequest(),
+                        CurrentVertxRequest_ClientProxy::new),
                 synthetic("d57ffeb117c7359a64b62bfcd1f45b8878f49680", Singleton.class, AgroalDataSource.class,
                         "io_agroal_api_AgroalDataSource_d57ffeb117c7359a64b62bfcd1f45b8878f49680"),
                 synthetic("f2cd6de2f5ebdf7a97f46dda37f1938b9d43bde4", Singleton.class, DataSourceSupport.class,
@@ -226,6 +206,27 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         @Override
         public <T> ContextResolver<T> getContextResolver(Class<T> contextType, MediaType mediaType) {
             return providers().getContextResolver(contextType, mediaType);
+        }
+    }
+
+    /** A bean of a normal scope, which is handed out as its client proxy. */
+    static class ProxiedBean extends Bean {
+
+        private final Function<String, Object> proxyFactory;
+        private volatile Object proxy;
+
+        ProxiedBean(String id, Class<? extends Annotation> scope, Class<?> beanClass,
+                Function<CreationalContext<Object>, Object> creator, Function<String, Object> proxyFactory) {
+            super(id, scope, beanClass, creator, beanClass);
+            this.proxyFactory = proxyFactory;
+        }
+
+        @Override
+        public Object get(CreationalContext<Object> cc) {
+            if (proxy == null) {
+                proxy = proxyFactory.apply(getIdentifier());
+            }
+            return proxy;
         }
     }
 
