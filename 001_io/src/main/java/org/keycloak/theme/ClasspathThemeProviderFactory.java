@@ -6,10 +6,6 @@ public class ClasspathThemeProviderFactory {
 
         private ThemeRepresentation[] themes;
 
-        public ThemeRepresentation[] getThemes() {
-            return themes;
-        }
-
         public void setThemes(ThemeRepresentation[] themes) {
             this.themes = themes;
         }
@@ -20,16 +16,8 @@ public class ClasspathThemeProviderFactory {
         private String name;
         private String[] types;
 
-        public String getName() {
-            return name;
-        }
-
         public void setName(String name) {
             this.name = name;
-        }
-
-        public String[] getTypes() {
-            return types;
         }
 
         public void setTypes(String[] types) {
