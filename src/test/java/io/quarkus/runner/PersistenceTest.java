@@ -2,6 +2,7 @@ package io.quarkus.runner;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -130,5 +131,14 @@ class PersistenceTest {
             return null;
         });
         assertEquals("realm-3", inTransaction(() -> session().find(RealmEntity.class, "realm-3").getId()));
+        // A write that reached the database and was rolled back is gone in the next transaction.
+        TransactionManager transactions = Arc.container().instance(TransactionManager.class).get();
+        transactions.begin();
+        RealmEntity rolledBack = new RealmEntity();
+        rolledBack.setId("realm-4");
+        session().persist(rolledBack);
+        session().flush();
+        transactions.rollback();
+        assertNull(inTransaction(() -> session().find(RealmEntity.class, "realm-4")));
     }
 }

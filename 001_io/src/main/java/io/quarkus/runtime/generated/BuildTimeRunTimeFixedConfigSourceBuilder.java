@@ -29,8 +29,7 @@ public final class BuildTimeRunTimeFixedConfigSourceBuilder implements ConfigBui
         propertiesMap.put("quarkus.application.ui-header", "{applicationName} (powered by Quarkus)");
         propertiesMap.put("quarkus.application.version", "25.0.1-ONYX");
         // Keys with a * segment are stored literally, next to the unnamed-datasource keys that
-        // follow, so each form has its own entry; for jdbc.transactions the starred key holds
-        // "enabled" while the plain key holds "disabled".
+        // follow, so each form has its own entry; for jdbc.transactions both hold "enabled".
         propertiesMap.put("quarkus.datasource.*.devservices.reuse", "true");
         propertiesMap.put("quarkus.datasource.*.health-exclude", "false");
         propertiesMap.put("quarkus.datasource.*.jdbc", "true");
@@ -44,7 +43,7 @@ public final class BuildTimeRunTimeFixedConfigSourceBuilder implements ConfigBui
         propertiesMap.put("quarkus.datasource.jdbc", "true");
         propertiesMap.put("quarkus.datasource.jdbc.telemetry", "false");
         propertiesMap.put("quarkus.datasource.jdbc.tracing", "false");
-        propertiesMap.put("quarkus.datasource.jdbc.transactions", "disabled");
+        propertiesMap.put("quarkus.datasource.jdbc.transactions", "enabled");
         // The value is an expression, not a literal; the referenced key is set to "false" at 74 in
         // this same map, so this resolves to false unless a source ranked higher supplies that
         // key.

@@ -72,10 +72,6 @@ public class KeycloakRecorder {
     }
 
     /**
-     * Puts a service locator that answers with the listed classes (service interface name ->
-     * implementation class names) into the Liquibase scope that every later lookup runs under.
-     */
-    /**
      * Contributes the runtime settings of the program's persistence unit. Its settings come from
      * its persistence.xml, so Quarkus's own persistence unit settings do not reach it: the schema
      * action set in the configuration is handed on here.
@@ -85,6 +81,10 @@ public class KeycloakRecorder {
                 .ifPresent(action -> properties.accept(AvailableSettings.JAKARTA_HBM2DDL_DATABASE_ACTION, action));
     }
 
+    /**
+     * Puts a service locator that answers with the listed classes (service interface name ->
+     * implementation class names) into the Liquibase scope that every later lookup runs under.
+     */
     public void configureLiquibase(Map<String, List<String>> services) {
         ServiceLocator standard = Scope.getCurrentScope().getServiceLocator();
         try {
