@@ -59,7 +59,7 @@ public class EventEntity implements ManagedEntity, PersistentAttributeIntercepta
     @Column(name = "DETAILS_JSON", length = 2550)
     protected String detailsJson;
 
-    // Mapped but without accessors here: only Hibernate reads and writes it.
+    // Mapped without its own accessors: the details accessors use it for long values.
     @Lob
     @Column(name = "DETAILS_JSON_LONG_VALUE")
     protected String detailsJsonLongValue;
@@ -137,11 +137,18 @@ public class EventEntity implements ManagedEntity, PersistentAttributeIntercepta
     }
 
     public String getDetailsJson() {
-        return $$_hibernate_read_detailsJson();
+        String longValue = $$_hibernate_read_detailsJsonLongValue();
+        return longValue != null ? longValue : $$_hibernate_read_detailsJson();
     }
 
     public void setDetailsJson(String detailsJson) {
-        $$_hibernate_write_detailsJson(detailsJson);
+        if (detailsJson != null && detailsJson.length() > 2550) {
+            $$_hibernate_write_detailsJsonLongValue(detailsJson);
+            $$_hibernate_write_detailsJson(null);
+        } else {
+            $$_hibernate_write_detailsJson(detailsJson);
+            $$_hibernate_write_detailsJsonLongValue(null);
+        }
     }
 
     public Object $$_hibernate_getEntityInstance() {
