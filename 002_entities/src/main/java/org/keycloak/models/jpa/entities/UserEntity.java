@@ -11,6 +11,7 @@ import jakarta.persistence.Table;
 import jakarta.persistence.Transient;
 
 import java.util.Collection;
+import java.util.UUID;
 
 import org.hibernate.bytecode.enhance.internal.bytebuddy.InlineDirtyCheckerEqualsHelper;
 import org.hibernate.bytecode.enhance.internal.tracker.DirtyTracker;
@@ -216,9 +217,10 @@ public class UserEntity implements ManagedEntity, PersistentAttributeInterceptab
         $$_hibernate_write_notBefore(notBefore);
     }
 
-    // There is no one-argument setter; the flag does not change what is stored.
+    // There is no one-argument setter; when the flag allows duplicates, the email constraint gets a unique value.
     public void setEmail(String email, boolean isChange) {
         $$_hibernate_write_email(email);
+        $$_hibernate_write_emailConstraint(email == null || isChange ? UUID.randomUUID().toString() : email);
     }
 
     @Override
