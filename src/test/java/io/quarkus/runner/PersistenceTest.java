@@ -2,6 +2,7 @@ package io.quarkus.runner;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -20,6 +21,7 @@ import org.hibernate.engine.spi.SessionFactoryImplementor;
 import org.hibernate.engine.spi.SharedSessionContractImplementor;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.keycloak.events.jpa.EventEntity;
 import org.keycloak.models.jpa.entities.OrganizationDomainEntity;
 import org.keycloak.models.jpa.entities.OrganizationEntity;
 import org.keycloak.models.jpa.entities.RealmEntity;
@@ -65,7 +67,12 @@ class PersistenceTest {
             user.setId("user-1");
             user.setUsername("alice");
             user.setRealmId("realm-1");
+            user.setEmail("alice@acme.example", false);
             session().persist(user);
+            EventEntity event = new EventEntity();
+            event.setId("event-1");
+            event.setDetailsJson("x".repeat(3000));
+            session().persist(event);
             UserAttributeEntity attribute = new UserAttributeEntity();
             attribute.setId("attribute-1");
             attribute.setName("colour");
@@ -88,6 +95,12 @@ class PersistenceTest {
             assertEquals("realm-1", session.find(RealmEntity.class, "realm-1").getId());
             UserEntity user = session.find(UserEntity.class, "user-1");
             assertEquals("alice", user.getUsername());
+            // Without duplicates allowed the constraint column holds the email; with them, a value of its own.
+            assertEquals("alice@acme.example", user.getEmailConstraint());
+            user.setEmail("alice@acme.example", true);
+            assertNotEquals("alice@acme.example", user.getEmailConstraint());
+            // Details longer than their column are kept whole in the long column.
+            assertEquals("x".repeat(3000), session.find(EventEntity.class, "event-1").getDetailsJson());
             assertEquals(List.of("red"), user.getAttributes().stream().map(UserAttributeEntity::getValue).toList());
             OrganizationEntity organization = session.find(OrganizationEntity.class, "organization-1");
             assertEquals(List.of("acme.example"), organization.getDomains().stream().map(OrganizationDomainEntity::getName).toList());
