@@ -265,10 +265,10 @@ public class UserEntity$HibernateProxy$dCKPSZh3 extends UserEntity implements Hi
         return (String) org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, getEmailMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
-    public void setEmail(String email, boolean isChange) {
-        // Both arguments are packed in declaration order, and isChange is autoboxed to Boolean in
+    public void setEmail(String email, boolean allowDuplicate) {
+        // Both arguments are packed in declaration order, and allowDuplicate is autoboxed to Boolean in
         // the array.
-        org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, setEmailMethod, new Object[] { email, isChange }, null, $$_hibernate_interceptor);
+        org.keycloak.models.jpa.InterceptorDispatcher.intercept(this, setEmailMethod, new Object[] { email, allowDuplicate }, null, $$_hibernate_interceptor);
     }
 
     public boolean isEnabled() {

@@ -218,9 +218,9 @@ public class UserEntity implements ManagedEntity, PersistentAttributeInterceptab
     }
 
     // There is no one-argument setter; when the flag allows duplicates, the email constraint gets a unique value.
-    public void setEmail(String email, boolean isChange) {
+    public void setEmail(String email, boolean allowDuplicate) {
         $$_hibernate_write_email(email);
-        $$_hibernate_write_emailConstraint(email == null || isChange ? UUID.randomUUID().toString() : email);
+        $$_hibernate_write_emailConstraint(email == null || allowDuplicate ? UUID.randomUUID().toString() : email);
     }
 
     @Override
