@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
 import io.quarkus.arc.Arc;
+import io.quarkus.hibernate.orm.runtime.TransactionSessions;
 import io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveConfig;
 import io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveConfig2050140267Impl;
 import io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder;
@@ -40,6 +41,13 @@ class ConfigurationTest {
         ResteasyReactiveConfig resteasy = config.getConfigMapping(ResteasyReactiveConfig.class);
         assertSame(ResteasyReactiveConfig2050140267Impl.class, resteasy.getClass());
         assertEquals(8191, resteasy.outputBufferSize());
+    }
+
+    @Test
+    void persistenceUnitTakesItsRuntimeSettingsFromTheConfig() {
+        Object nullOrdering = Arc.container().instance(TransactionSessions.class).get().getSession("keycloak-default")
+                .getSessionFactory().getProperties().get("hibernate.order_by.default_null_ordering");
+        assertEquals("first", nullOrdering);
     }
 
     @Test

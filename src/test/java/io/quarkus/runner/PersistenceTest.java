@@ -3,6 +3,7 @@ package io.quarkus.runner;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -27,6 +28,7 @@ import org.keycloak.models.jpa.entities.OrganizationEntity;
 import org.keycloak.models.jpa.entities.RealmEntity;
 import org.keycloak.models.jpa.entities.UserAttributeEntity;
 import org.keycloak.models.jpa.entities.UserEntity;
+import org.keycloak.storage.jpa.entity.FederatedUserAttributeEntity;
 
 /**
  * The persistence unit that the program starts stores and loads the entities, inside JTA
@@ -79,6 +81,15 @@ class PersistenceTest {
             attribute.setValue("red");
             attribute.setUser(user);
             session().persist(attribute);
+            UserAttributeEntity longAttribute = new UserAttributeEntity();
+            longAttribute.setId("attribute-2");
+            longAttribute.setName("note");
+            longAttribute.setValue("y".repeat(3000));
+            session().persist(longAttribute);
+            FederatedUserAttributeEntity federatedAttribute = new FederatedUserAttributeEntity();
+            federatedAttribute.setId("federated-attribute-1");
+            federatedAttribute.setValue("z".repeat(3000));
+            session().persist(federatedAttribute);
             OrganizationEntity organization = new OrganizationEntity();
             organization.setId("organization-1");
             organization.setName("Acme");
@@ -102,6 +113,11 @@ class PersistenceTest {
             // Details longer than their column are kept whole in the long column.
             assertEquals("x".repeat(3000), session.find(EventEntity.class, "event-1").getDetailsJson());
             assertEquals(List.of("red"), user.getAttributes().stream().map(UserAttributeEntity::getValue).toList());
+            // Attribute values longer than their column are kept whole in the long column, with its hash.
+            UserAttributeEntity longAttribute = session.find(UserAttributeEntity.class, "attribute-2");
+            assertEquals("y".repeat(3000), longAttribute.getValue());
+            assertNotNull(longAttribute.$$_hibernate_read_longValueHash());
+            assertEquals("z".repeat(3000), session.find(FederatedUserAttributeEntity.class, "federated-attribute-1").getValue());
             OrganizationEntity organization = session.find(OrganizationEntity.class, "organization-1");
             assertEquals(List.of("acme.example"), organization.getDomains().stream().map(OrganizationDomainEntity::getName).toList());
             // Only the dirty tracking of the loaded entity tells Hibernate about this change.

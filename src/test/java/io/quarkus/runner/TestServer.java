@@ -22,6 +22,7 @@ final class TestServer {
             System.setProperty("quarkus.management.port", "9182");
             System.setProperty("quarkus.datasource.jdbc.url", "jdbc:h2:mem:tests;NON_KEYWORDS=VALUE;DB_CLOSE_DELAY=-1");
             System.setProperty("quarkus.hibernate-orm.database.generation", "drop-and-create");
+            System.setProperty("quarkus.hibernate-orm.\"keycloak-default\".unsupported-properties.\"hibernate.order_by.default_null_ordering\"", "first");
             application = new ApplicationImpl();
             application.start(new String[0]);
         }

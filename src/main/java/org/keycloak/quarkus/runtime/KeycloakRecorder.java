@@ -73,8 +73,8 @@ public class KeycloakRecorder {
 
     /**
      * Contributes the runtime settings of the program's persistence unit. Its settings come from
-     * its persistence.xml, so Quarkus's own persistence unit settings do not reach it: the schema
-     * action set in the configuration is handed on here.
+     * its persistence.xml, so Quarkus's own schema settings do not reach it: the schema action set
+     * in the configuration is handed on here.
      */
     public HibernateOrmIntegrationRuntimeInitListener createDefaultUnitListener() {
         return properties -> ConfigProvider.getConfig().getOptionalValue("quarkus.hibernate-orm.database.generation", String.class)

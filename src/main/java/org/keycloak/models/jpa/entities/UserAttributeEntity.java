@@ -7,9 +7,15 @@ import jakarta.persistence.Entity;
 import jakarta.persistence.FetchType;
 import jakarta.persistence.Id;
 import jakarta.persistence.JoinColumn;
+import jakarta.persistence.Lob;
 import jakarta.persistence.ManyToOne;
 import jakarta.persistence.Table;
 import jakarta.persistence.Transient;
+
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+import java.util.Locale;
 
 import org.hibernate.bytecode.enhance.internal.bytebuddy.InlineDirtyCheckerEqualsHelper;
 import org.hibernate.bytecode.enhance.internal.tracker.DirtyTracker;
@@ -49,6 +55,7 @@ public class UserAttributeEntity implements ManagedEntity, PersistentAttributeIn
     @Column(name="LONG_VALUE_HASH_LOWER_CASE")
     protected byte[] longValueHashLowerCase;
 
+    @Lob
     @Column(name="LONG_VALUE")
     protected String longValue;
 
@@ -77,11 +84,30 @@ public class UserAttributeEntity implements ManagedEntity, PersistentAttributeIn
     }
 
     public String getValue() {
-        return $$_hibernate_read_value();
+        String longValue = $$_hibernate_read_longValue();
+        return longValue != null ? longValue : $$_hibernate_read_value();
     }
 
     public void setValue(String value) {
-        $$_hibernate_write_value(value);
+        if (value != null && value.length() > 255) {
+            $$_hibernate_write_longValue(value);
+            $$_hibernate_write_longValueHash(hash(value));
+            $$_hibernate_write_longValueHashLowerCase(hash(value.toLowerCase(Locale.ROOT)));
+            $$_hibernate_write_value(null);
+        } else {
+            $$_hibernate_write_value(value);
+            $$_hibernate_write_longValue(null);
+            $$_hibernate_write_longValueHash(null);
+            $$_hibernate_write_longValueHashLowerCase(null);
+        }
+    }
+
+    private static byte[] hash(String value) {
+        try {
+            return MessageDigest.getInstance("SHA-256").digest(value.getBytes(StandardCharsets.UTF_8));
+        } catch (NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     @Override

@@ -9,6 +9,11 @@ import jakarta.persistence.Lob;
 import jakarta.persistence.Table;
 import jakarta.persistence.Transient;
 
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+import java.util.Locale;
+
 import org.hibernate.bytecode.enhance.internal.bytebuddy.InlineDirtyCheckerEqualsHelper;
 import org.hibernate.bytecode.enhance.internal.tracker.DirtyTracker;
 import org.hibernate.bytecode.enhance.internal.tracker.NoopCollectionTracker;
@@ -47,7 +52,7 @@ public class FederatedUserAttributeEntity implements ManagedEntity, PersistentAt
     @Column(name = "VALUE", length = 2024)
     protected String value;
 
-    // The long-value columns are mapped but have no accessors here.
+    // Mapped without their own accessors: the value accessors use them for long values.
     @Column(name = "LONG_VALUE_HASH")
     protected byte[] longValueHash;
 
@@ -99,11 +104,30 @@ public class FederatedUserAttributeEntity implements ManagedEntity, PersistentAt
     }
 
     public String getValue() {
-        return $$_hibernate_read_value();
+        String longValue = $$_hibernate_read_longValue();
+        return longValue != null ? longValue : $$_hibernate_read_value();
     }
 
     public void setValue(String value) {
-        $$_hibernate_write_value(value);
+        if (value != null && value.length() > 2024) {
+            $$_hibernate_write_longValue(value);
+            $$_hibernate_write_longValueHash(hash(value));
+            $$_hibernate_write_longValueHashLowerCase(hash(value.toLowerCase(Locale.ROOT)));
+            $$_hibernate_write_value(null);
+        } else {
+            $$_hibernate_write_value(value);
+            $$_hibernate_write_longValue(null);
+            $$_hibernate_write_longValueHash(null);
+            $$_hibernate_write_longValueHashLowerCase(null);
+        }
+    }
+
+    private static byte[] hash(String value) {
+        try {
+            return MessageDigest.getInstance("SHA-256").digest(value.getBytes(StandardCharsets.UTF_8));
+        } catch (NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     @Override
